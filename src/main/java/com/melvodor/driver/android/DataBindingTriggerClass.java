@@ -1,0 +1,7 @@
+package com.melvodor.driver.android;
+
+/**
+ * 该类只用于触发DataBinding编译
+ */
+public class DataBindingTriggerClass {
+}
