@@ -24,7 +24,7 @@ object ApiRequest {
     
     private val log: HttpLoggingInterceptor by lazy {
         HttpLoggingInterceptor().apply {
-            level(HttpLoggingInterceptor.Level.NONE)
+            level = HttpLoggingInterceptor.Level.NONE
         }
     }
     

@@ -4,7 +4,7 @@ package framework.tools
 
 /*可以写作添加回调，在调用处处理事件*/
 inline fun <T : Any> T.addCall(noinline callBack: T.() -> Unit) =
-    FreeSync.default().addCall(this, callBack)
+    FreeSync.default().addCall(this, callBack as (Any?) -> Unit)
 
 /*调用使用此方法以代替回调*/
 inline fun <T> Any.call(data: T) =

@@ -11,15 +11,15 @@ class Sync {
 
     /**
      * Callbacks are stored under key.toString(), so two different keys with the same string form
-     * share one list; the unchecked cast means a mismatched T fails only when the callback runs.
+     * share one list; a callback casts the value it receives to the type it expects.
      */
-    fun <T> addCall(key: Any, callBack: (T) -> Unit) {
+    fun addCall(key: Any, callBack: (Any?) -> Unit) {
         val cacheKey = key.toString()
         if (freeSyncCallbackHashMaps.containsKey(cacheKey)) {
-            freeSyncCallbackHashMaps[cacheKey]?.add(callBack as (Any?) -> Unit)
+            freeSyncCallbackHashMaps[cacheKey]?.add(callBack)
         } else {
             freeSyncCallbackHashMaps[cacheKey] = CopyOnWriteArrayList<(Any?) -> Unit>().apply {
-                add(callBack as (Any?) -> Unit)
+                add(callBack)
             }
         }
     }

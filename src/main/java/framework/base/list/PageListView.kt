@@ -12,10 +12,11 @@ import com.melvodor.driver.android.R
 import framework.adapter.BaseQuickAdapter
 import framework.base.BaseListBean
 import framework.base.list.adapter.BaseListAdapter
-import framework.base.list.adapter.BaseLoadMoreListAdapter
+import framework.adapter.module.LoadMoreModule
 import framework.ext.ifFalse
 import framework.ext.toast
 import framework.ext.ui
+import framework.global.Constant
 import framework.http.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -135,6 +136,7 @@ class PageListView<T> : FrameLayout {
         }
         // The loading layout stays visible until a result or an error swaps in the empty layout.
         pageListAdapter?.mAdapter?.setEmptyView(R.layout.view_load)
+        iniData()
         pageListAdapter?.isAutoLoad?.let {
             if (it()) {
                 rflList.isRefreshing = true
@@ -156,11 +158,8 @@ class PageListView<T> : FrameLayout {
         // This keeps the spinner visible when the method is called directly rather than from a
         // pull gesture.
         ifFalse(rflList.isRefreshing) { rflList.isRefreshing = true }
-        pageListAdapter?.defaultPage?.let {
-            // Without defaultPage, mPage keeps its last value, so a refresh can reuse a page
-            // number already advanced by loadMore.
-            mPage = it()
-        }
+        // A refresh always starts again from the first page.
+        mPage = pageListAdapter?.defaultPage?.invoke() ?: Constant.PageSize.DEFAULT_PAGE
         pageListAdapter?.defaultSize?.let {
             mPageSize = it()
 
@@ -245,7 +244,7 @@ class PageListView<T> : FrameLayout {
     }
 
     private fun iniData() {
-        isLoadMore = pageListAdapter?.mAdapter is BaseLoadMoreListAdapter
+        isLoadMore = pageListAdapter?.mAdapter is LoadMoreModule
         loadMoreAttach()
     }
 

@@ -14,7 +14,9 @@ val api: Api by lazy {
     if (ApiRequest.apiRequestPool.containsKey(name)) {
         ApiRequest.apiRequestPool[name] as Api
     } else {
-        val created = ApiRequest.createRetrofit(ServerUrl.BASE_URL, null, unSafe).create(Api::class.java)
+        // The system property driver.baseUrl points the app at another server (a local one in runs).
+        val baseUrl = System.getProperty("driver.baseUrl") ?: ServerUrl.BASE_URL
+        val created = ApiRequest.createRetrofit(baseUrl, null, unSafe).create(Api::class.java)
         ApiRequest.apiRequestPool[name] = created!!
         created
     }

@@ -1,5 +1,6 @@
 package com.melvodor.driver.android.ui.order.param
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.melvodor.driver.android.ui.rules.entity.Rules
@@ -46,7 +47,7 @@ data class DrivingParams(
                 val endLat = parcel.readDouble()
                 val endLon = parcel.readDouble()
                 val endAddress = parcel.readString()!!
-                val priceRules = if (parcel.readInt() == 0) null else Rules.CREATOR.createFromParcel(parcel)
+                val priceRules = if (parcel.readInt() == 0) null else parcelableCreator<Rules>().createFromParcel(parcel)
                 return DrivingParams(orderId, customerPhone, endLat, endLon, endAddress, priceRules)
             }
             override fun newArray(size: Int): Array<DrivingParams?> = arrayOfNulls(size)

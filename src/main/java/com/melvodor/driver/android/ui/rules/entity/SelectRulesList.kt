@@ -1,5 +1,6 @@
 package com.melvodor.driver.android.ui.rules.entity
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
@@ -24,7 +25,7 @@ data class SelectRulesList(
       defaultRules = parcel.readInt() != 0,
       mode = parcel.readInt(),
       rulesName = parcel.readString()!!,
-      content = BillingRules.CREATOR.createFromParcel(parcel),
+      content = parcelableCreator<BillingRules>().createFromParcel(parcel),
       // 先读是否存在的标记，再读数量和各项
       timeSlot = if (parcel.readInt() == 0) {
         null

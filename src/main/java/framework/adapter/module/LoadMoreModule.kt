@@ -1,0 +1,3 @@
+package framework.adapter.module
+
+typealias LoadMoreModule = com.chad.library.adapter.base.module.LoadMoreModule
