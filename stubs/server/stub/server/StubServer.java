@@ -232,10 +232,14 @@ public final class StubServer {
         return seedVip(phone, now, now.plusDays(days));
     }
 
-    /** The review result of the driver's licence (the only way it changes after a submit). */
+    /**
+     * The review result of the driver's licence (the only way it changes after a submit). A driver
+     * who never submitted one gets an empty licence record with this result.
+     */
     public void setLicenceReview(String phone, boolean success, String errorReason) {
         synchronized (store) {
             Store.Driver d = need(phone);
+            if (d.licence == null) d.licence = new JsonObject();
             d.licenceSuccess = success;
             d.licenceErrorReason = success ? null : errorReason;
         }
