@@ -166,16 +166,16 @@ final class Routes {
 
     // ---------------------------------------------------------------- paging (BaseListBean)
 
-    /** One page, 1-based (page below 1 is 1), size 20 when missing, at most 100. */
+    /** One page, 0-based as the app counts (page below 0 is 0), size 20 when missing, at most 100. */
     static Map<String, Object> page(List<?> all, JsonObject p) {
-        int page = Math.max(1, integer(p, "page", 1));
+        int page = Math.max(0, integer(p, "page", 0));
         int size = integer(p, "size", 20);
         if (size <= 0) size = 20;
         size = Math.min(size, 100);
-        int from = Math.min(all.size(), (page - 1) * size);
+        int from = (int) Math.min(all.size(), (long) page * size);
         int to = Math.min(all.size(), from + size);
         return map("itemList", new ArrayList<>(all.subList(from, to)), "page", page, "pageSize", size,
-                "totalCount", all.size(), "hasMore", (long) page * size < all.size());
+                "totalCount", all.size(), "hasMore", (long) (page + 1) * size < all.size());
     }
 
     // ---------------------------------------------------------------- accounts
