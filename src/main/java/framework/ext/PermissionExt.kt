@@ -3,7 +3,7 @@ package framework.ext
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
+import com.blankj.utilcode.util.UriUtils
 import androidx.fragment.app.FragmentActivity
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
@@ -44,7 +44,7 @@ fun Any.permission(activity: FragmentActivity, reason: String, perms: Array<Stri
  */
 fun FragmentActivity.openSystemCamera(activity: FragmentActivity = this, action: (File) -> Unit) {
     val file = File(activity.cacheDir, "camera_${UUID.randomUUID()}.jpg")
-    val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", file)
+    val uri = UriUtils.file2Uri(file)
     activity.activityResultRegistry.register("camera_${file.name}", ActivityResultContracts.TakePicture()) { ok ->
         if (ok == true && file.exists()) action(file)
     }.launch(uri)
