@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the Tencent COS SDK (com.qcloud.cos:cos-android, not served), called members only:
+ * the service settings the app gives (region, https). This stand-in keeps them but sends every
+ * upload to the app server's storage endpoint (see CosXmlService).
+ */
+package com.tencent.cos.xml;
+
+public class CosXmlServiceConfig {
+
+    private final String region;
+    private final boolean https;
+
+    private CosXmlServiceConfig(Builder builder) {
+        this.region = builder.region;
+        this.https = builder.https;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public boolean isHttps() {
+        return https;
+    }
+
+    public static class Builder {
+        private String region;
+        private boolean https = true;
+
+        public Builder setRegion(String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder isHttps(boolean https) {
+            this.https = https;
+            return this;
+        }
+
+        public CosXmlServiceConfig builder() {
+            return new CosXmlServiceConfig(this);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Tencent COS SDK (com.qcloud.cos:cos-android, not served), called members only:
+ * the outcome of an asynchronous request. Exactly one method is called, on a background thread.
+ */
+package com.tencent.cos.xml.listener;
+
+import com.tencent.cos.xml.exception.CosXmlClientException;
+import com.tencent.cos.xml.exception.CosXmlServiceException;
+import com.tencent.cos.xml.model.CosXmlRequest;
+import com.tencent.cos.xml.model.CosXmlResult;
+
+public interface CosXmlResultListener {
+
+    void onSuccess(CosXmlRequest request, CosXmlResult result);
+
+    /** One of the two exceptions is set, the other is null. */
+    void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException);
+}
