@@ -1,0 +1,24 @@
+/*
+ * Stand-in for AMap 3D map SDK's com.amap.api.maps.model.CameraPosition (see stubs/amap): where the
+ * plain map's camera looks (target, zoom; tilt and bearing stay 0 here).
+ */
+package com.amap.api.maps.model;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+    public final float tilt;
+    public final float bearing;
+
+    public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
+        this.target = target;
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.bearing = bearing;
+    }
+
+    @Override
+    public String toString() {
+        return "target=" + target + ", zoom=" + zoom;
+    }
+}
