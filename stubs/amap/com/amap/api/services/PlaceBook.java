@@ -3,7 +3,8 @@
  * servers; see stubs/amap). Not SDK API: the small place list the stand-in searches, read from
  * places.json next to this class on the class path (about twenty real-ish places in Beijing and
  * Shanghai: name, street address, province, city, city code, district, district code, township,
- * latitude, longitude). Keyword search, nearest place, and great-circle distance over it. The
+ * latitude, longitude). Keyword search, nearest place, great-circle distance, and drive time at a
+ * fixed average speed over it. The
  * location stand-in uses it too, to fill in a fix's address as AMap's servers would.
  */
 package com.amap.api.services;
@@ -26,6 +27,8 @@ public final class PlaceBook {
     public static final String RESOURCE = "/com/amap/api/services/places.json";
     /** A point farther than this from every place has no address here (outside the covered cities). */
     public static final double ADDRESS_RANGE_M = 100_000;
+    /** The fixed average speed a drive route's duration is worked out at: 30 km/h, in m/s. */
+    public static final double AVERAGE_DRIVE_SPEED_MPS = 30.0 / 3.6;
     private static final double EARTH_RADIUS_M = 6371008.8;
 
     private static volatile List<Place> places;
@@ -139,6 +142,11 @@ public final class PlaceBook {
         double h = Math.sin(dp / 2) * Math.sin(dp / 2)
                 + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
         return 2 * EARTH_RADIUS_M * Math.asin(Math.min(1.0, Math.sqrt(h)));
+    }
+
+    /** Seconds to drive the distance at {@link #AVERAGE_DRIVE_SPEED_MPS}, rounded. */
+    public static long driveSeconds(double metres) {
+        return Math.round(metres / AVERAGE_DRIVE_SPEED_MPS);
     }
 
     private static List<Place> load() {
