@@ -7,8 +7,9 @@
  * AMapLocation with error code 12, as from the SDK.
  *
  * A run feeds fixes with Robolectric's ShadowLocationManager.simulateLocation(Location) for the
- * "gps" provider. Android (and the shadow) drop a fix whose time is less than the interval after the
- * last delivered one, so fed fixes need setTime values that far apart.
+ * "gps" provider, then idles the main looper. Like Android, the shadow drops a fix that comes less
+ * than the interval after the last one delivered, judged by Location.getElapsedRealtimeNanos (0
+ * unless set), so fed fixes need setElapsedRealtimeNanos values at least the interval apart.
  *
  * getLastKnownLocation is the last fix any client delivered in this application, else the GPS
  * provider's last known location (ShadowLocationManager.setLastKnownLocation), else null.
