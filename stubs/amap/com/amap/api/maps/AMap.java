@@ -200,7 +200,8 @@ public final class AMap {
         CameraPosition next = null;
         if (update.target != null) {
             next = new CameraPosition(update.target, clampZoom(update.zoom), 0f, 0f);
-        } else if (update.bounds != null && update.bounds.southwest != null && update.bounds.northeast != null) {
+        } else if (update.bounds != null && update.bounds.southwest != null
+                && update.bounds.northeast != null) {
             next = fit(update);
         }
         if (next == null) {

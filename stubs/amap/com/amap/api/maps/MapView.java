@@ -91,7 +91,8 @@ public class MapView extends FrameLayout {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         AMap m = getMap();
-        canvas.drawColor(m.getMapType() == AMap.MAP_TYPE_NIGHT ? Color.rgb(0x1f, 0x25, 0x30) : Color.rgb(0xf2, 0xef, 0xe9));
+        boolean night = m.getMapType() == AMap.MAP_TYPE_NIGHT;
+        canvas.drawColor(night ? Color.rgb(0x1f, 0x25, 0x30) : Color.rgb(0xf2, 0xef, 0xe9));
         Projection projection = m.getProjection();
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);

@@ -63,7 +63,10 @@ public final class PlaceBook {
             longitude = o.getDouble("lon");
         }
 
-        /** Province, city (when it differs), district, township and street, e.g. 北京市东城区东华门街道东长安街. */
+        /**
+         * Province, city (when it differs), district, township and street, e.g.
+         * 北京市东城区东华门街道东长安街.
+         */
         public String formatAddress() {
             return province + (city.equals(province) ? "" : city) + district + township + address;
         }
@@ -79,13 +82,17 @@ public final class PlaceBook {
                     || district.contains(keyword) || township.contains(keyword);
         }
 
-        /** City given as name (with or without 市), city code or district code; empty or null is any city. */
+        /**
+         * City given as name (with or without 市), city code, or a province, city or district code;
+         * empty or null is any city.
+         */
         boolean inCity(String c) {
             if (c == null || c.trim().isEmpty()) return true;
             String t = c.trim();
-            return t.equals(city) || t.equals(cityCode) || t.equals(adCode)
-                    || (t + "市").equals(city) || (t.length() == 6 && t.regionMatches(0, adCode, 0, 2) && t.endsWith("0000"))
-                    || (t.length() == 6 && t.regionMatches(0, adCode, 0, 4) && t.endsWith("00"));
+            if (t.equals(city) || (t + "市").equals(city) || t.equals(cityCode) || t.equals(adCode)) return true;
+            if (t.length() != 6) return false;
+            if (t.endsWith("0000")) return t.regionMatches(0, adCode, 0, 2);
+            return t.endsWith("00") && t.regionMatches(0, adCode, 0, 4);
         }
     }
 
@@ -124,7 +131,8 @@ public final class PlaceBook {
         List<Place> found = new ArrayList<>();
         for (Place p : all()) {
             if (!p.matches(keyword) || !p.inCity(city)) continue;
-            if (centreLat != null && centreLon != null && p.distanceTo(centreLat, centreLon) > radiusM) continue;
+            boolean bounded = centreLat != null && centreLon != null;
+            if (bounded && p.distanceTo(centreLat, centreLon) > radiusM) continue;
             found.add(p);
         }
         if (centreLat != null && centreLon != null && sortByDistance) {

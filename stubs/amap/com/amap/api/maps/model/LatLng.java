@@ -22,7 +22,8 @@ public final class LatLng {
     public boolean equals(Object o) {
         if (!(o instanceof LatLng)) return false;
         LatLng other = (LatLng) o;
-        return Double.compare(latitude, other.latitude) == 0 && Double.compare(longitude, other.longitude) == 0;
+        return Double.compare(latitude, other.latitude) == 0
+                && Double.compare(longitude, other.longitude) == 0;
     }
 
     @Override

@@ -1,5 +1,6 @@
 /*
- * Stand-in for AMap search SDK's com.amap.api.services.route.BusRouteResult (see RouteSearch and stubs/amap).
+ * Stand-in for AMap search SDK's com.amap.api.services.route.BusRouteResult
+ * (see RouteSearch and stubs/amap).
  * The app asks for drive routes only, so no bus result is ever made.
  */
 package com.amap.api.services.route;

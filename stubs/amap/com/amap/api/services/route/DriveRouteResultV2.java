@@ -1,6 +1,6 @@
 /*
- * Stand-in for AMap search SDK's com.amap.api.services.route.DriveRouteResultV2 (see RouteSearchV2 and
- * stubs/amap): the planned paths (one here).
+ * Stand-in for AMap search SDK's com.amap.api.services.route.DriveRouteResultV2 (see RouteSearchV2
+ * and stubs/amap): the planned paths (one here).
  */
 package com.amap.api.services.route;
 

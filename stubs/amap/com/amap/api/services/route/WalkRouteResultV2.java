@@ -1,5 +1,6 @@
 /*
- * Stand-in for AMap search SDK's com.amap.api.services.route.WalkRouteResultV2 (see RouteSearchV2 and stubs/amap).
+ * Stand-in for AMap search SDK's com.amap.api.services.route.WalkRouteResultV2
+ * (see RouteSearchV2 and stubs/amap).
  * The app asks for drive routes only, so no walk result is ever made.
  */
 package com.amap.api.services.route;
