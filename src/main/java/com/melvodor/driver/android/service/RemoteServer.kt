@@ -8,6 +8,7 @@ import android.os.IBinder
 import androidx.collection.ArrayMap
 import com.blankj.utilcode.util.LogUtils
 import com.melvodor.driver.android.ui.account.bean.DriverBean
+import com.tencent.mmkv.MMKV
 import framework.App
 import framework.ext.toJson
 import java.util.concurrent.ConcurrentHashMap
@@ -25,7 +26,8 @@ import org.eclipse.paho.client.mqttv3.MqttMessage
  */
 class RemoteServer : Service() {
     private val TAG = this::class.simpleName + "远程"
-    private val serverURL = "tcp://203.0.113.10:13338"
+    /** The broker's address: the MMKV setting SERVER_URL_KEY, or the given one. */
+    private val serverURL = MMKV.defaultMMKV().decodeString(SERVER_URL_KEY, "tcp://203.0.113.10:13338")
     private val mqttCallback = object : MqttCallbackExtended {
         override fun connectionLost(cause: Throwable?) {
             cause?.printStackTrace()
