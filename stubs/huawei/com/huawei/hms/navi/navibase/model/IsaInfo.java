@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's IsaInfo (a MapNaviListener payload; no member is used).
+package com.huawei.hms.navi.navibase.model;
+
+public class IsaInfo {
+}

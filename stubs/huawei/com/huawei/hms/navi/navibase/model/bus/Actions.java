@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's Actions (part of a bus route; no member is used).
+package com.huawei.hms.navi.navibase.model.bus;
+
+public class Actions {
+}

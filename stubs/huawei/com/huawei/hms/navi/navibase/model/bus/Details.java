@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's Details (part of a bus route; no member is used).
+package com.huawei.hms.navi.navibase.model.bus;
+
+public class Details {
+}
