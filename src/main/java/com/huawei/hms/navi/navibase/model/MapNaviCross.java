@@ -60,12 +60,11 @@ public class MapNaviCross {
      * @param naviCross naviCross
      */
     public MapNaviCross(MapNaviCross naviCross) {
-        // Copies every field except bgNo, so a copy built this way, including one from
-        // Builder.build(), has a null bgNo and a different getGraphicId() than the source.
         if (naviCross != null) {
             type = naviCross.type;
             patternNo = naviCross.patternNo;
             arrowNo = naviCross.arrowNo;
+            bgNo = naviCross.bgNo;
             lock = new Object();
             status = naviCross.status;
             // The bitmap reference is shared, not copied, so recycleGraphic() on one object

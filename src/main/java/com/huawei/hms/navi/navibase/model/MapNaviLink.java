@@ -141,7 +141,7 @@ public class MapNaviLink {
             if (calcRelativePosJni == 1) {
                 f = -1.0f;
             } else if (calcRelativePosJni == 0) {
-                double calcDistanceJni = NaviJniManager.calcDistanceJni(prevCrd.getLongitude(), prevCrd.getLatitude(), jamSegment.getEndCoord().getLongitude(), jamSegment.getEndCoord().getLatitude());
+                double calcDistanceJni = NaviJniManager.calcDistanceJni(prevCrd.getLongitude(), prevCrd.getLatitude(), jamSegment.getStartCoord().getLongitude(), jamSegment.getStartCoord().getLatitude());
                 double calcDistanceJni2 = NaviJniManager.calcDistanceJni(lastCrd.getLongitude(), lastCrd.getLatitude(), prevCrd.getLongitude(), prevCrd.getLatitude());
                 if (calcDistanceJni2 <= 0.0d) {
                     return -1.0f;
@@ -202,7 +202,7 @@ public class MapNaviLink {
                 double segmentDistance = GeoUtils.calcDistance(crd, nextCrd);
                 arrayList.add(Double.valueOf(segmentDistance));
                 distance += segmentDistance;
-                time += segmentDistance * 0.0d;
+                time += segmentDistance * (lengthInfo.duration / lengthInfo.length);
             }
         }
         lengthInfo.length -= distance;
@@ -511,7 +511,7 @@ public class MapNaviLink {
                 if (!startIsWhole && i5 == i4) {
                     calcDistanceJni *= (double) (1.0f - (f - ((float) ((int) f))));
                 }
-                if (!endIsWhole && i5 == f2) {
+                if (!endIsWhole && i5 == i2) {
                     calcDistanceJni *= (double) (f2 - ((float) i));
                 }
                 d += calcDistanceJni;
@@ -920,8 +920,8 @@ public class MapNaviLink {
 
     /**
      * Takes this link's window [crdBegIndex, crdEndIndex], including both ends, from the
-     * route-wide point list. Nothing changes when the indices are out of range, when end <= begin
-     * or when the sublist is not a CopyOnWriteArrayList.
+     * route-wide point list, as a copy. Nothing changes when the indices are out of range or when
+     * end <= begin.
      */
     public void processShapePointInfo(List<NaviLatLng> list) {
         if (list == null) {
@@ -931,9 +931,7 @@ public class MapNaviLink {
             int i = this.crdEndIndex;
             if (i > this.crdBegIndex && i < list.size()) {
                 List<NaviLatLng> subList = list.subList(this.crdBegIndex, this.crdEndIndex + 1);
-                if (subList instanceof CopyOnWriteArrayList) {
-                    this.crds = subList;
-                }
+                this.crds = new CopyOnWriteArrayList<>(subList);
             }
         }
     }

@@ -49,8 +49,8 @@ public class MapRoadName {
         localLanguage = "" + other.localLanguage;
         startLinkIdx = other.startLinkIdx;
         endLinkIdx = other.endLinkIdx;
-        // endPntIdx is not copied and stays 0 in the copy.
         startPntIdx = other.startPntIdx;
+        endPntIdx = other.endPntIdx;
 
         pnts = new ArrayList<>();
         // A source whose pnts is null makes this loop throw, which includes any object built with

@@ -86,10 +86,8 @@ public final class JnGpsUtcTime {
     }
 
     private String getTimeString() {
-        // Mutates the stored month, so each further call adds another 1; one string per instance.
-        this.byMonth += 1;
         return String.format(Locale.ENGLISH, "%02d,%02d,%02d,%02d,%02d,%02d",
-                byYear, byMonth, byDay, byHour, byMinute, bySecond);
+                (byte) (byYear - 2000), byMonth + 1, byDay, byHour, byMinute, bySecond);
     }
 
     /**
@@ -97,9 +95,8 @@ public final class JnGpsUtcTime {
      * @return 不包含空格的日期时间
      */
     public String getModifyYearTimeString() {
-        // Byte arithmetic wraps: (byte) 2024 is -24, and -24 - 2000 stored as a byte gives 24, the
+        // Byte arithmetic wraps: (byte) 2024 is -24, and -24 - 2000 cast to a byte gives 24, the
         // two-digit year.
-        this.byYear -= 2000;
         return getTimeString();
     }
 
@@ -108,11 +105,7 @@ public final class JnGpsUtcTime {
      * @return 不包含空格的日期时间
      */
     public String getTimeStringNoSpace() {
-        // Like getTimeString, this mutates the fields, so a second call on the same instance gives
-        // a wrong month and year.
-        this.byMonth += 1;
-        this.byYear -= 2000;
         return String.format(Locale.ENGLISH, "%02d%02d%02d%02d%02d%02d",
-                byYear, byMonth, byDay, byHour, byMinute, bySecond);
+                (byte) (byYear - 2000), byMonth + 1, byDay, byHour, byMinute, bySecond);
     }
 }

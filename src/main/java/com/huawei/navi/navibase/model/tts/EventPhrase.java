@@ -113,9 +113,6 @@ public class EventPhrase {
 
     private String routeRecommendHourMinute;
 
-    /**
-     * Never assigned: the setter ignores its argument and the getter always returns null.
-     */
     private fb routeRecommendUnits;
 
     /**
@@ -317,7 +314,7 @@ public class EventPhrase {
     }
 
     public fb getRouteRecommendUnits() {
-        return null;
+        return routeRecommendUnits;
     }
 
     public String getRouteRemainAvoidClosed() {
@@ -470,11 +467,8 @@ public class EventPhrase {
         this.routeRecommendShorterNew = routeRecommendShorterNew;
     }
 
-    /**
-     * The argument is discarded, so routeRecommendUnits is never set.
-     */
     public void setRouteRecommendUnits(fb recommendUnits) {
-
+        routeRecommendUnits = recommendUnits;
     }
 
     public void setRouteRemainAvoidClosed(String routeRemainAvoidClosed) {

@@ -293,7 +293,8 @@ public class Amount {
     }
 
     /**
-     * Only the exact string "1" is one. Decimals, 0, and 2 to 19 are few.
+     * Only the exact string "1" is one. Decimals, 0, and values ending in 02 to 19 (2, 19, 102) are
+     * few.
      */
     private String getAmountForRo(String sNum) {
         long i;
@@ -302,7 +303,7 @@ public class Amount {
         }
         int v = getV(sNum);
         i = getI(sNum);
-        if (v > 0 || i == 0 || (i % 100 >= 2 && i <= 19)) {
+        if (v > 0 || i == 0 || (i % 100 >= 2 && i % 100 <= 19)) {
             return few;
         }
         return other;

@@ -144,9 +144,8 @@ public class NaviCruiseRequestVO extends BaseRequestVO {
 
     public void setIncidentsTTS(boolean ttsSwitch) {
         int option = ttsSwitch ? 64 : 0;
-        // Passing false only ORs in 0, so it never clears bit 0x40 once set; this setter can
-        // switch incidents TTS on but never off.
-        guideOptions |= option;
+        // Sets or clears bit 0x40 and keeps the other bits.
+        guideOptions = (guideOptions & ~64) | option;
     }
 
     /**
@@ -158,9 +157,8 @@ public class NaviCruiseRequestVO extends BaseRequestVO {
 
     public void setSpeedBroadTTS(boolean ttsSwitch) {
         int option = ttsSwitch ? 4 : 0;
-        // Bit 4 is the same speed-limit bit the guiding and refresh requests use; false leaves an
-        // earlier true in place.
-        guideOptions |= option;
+        // Bit 4 is the same speed-limit bit the guiding and refresh requests use.
+        guideOptions = (guideOptions & ~4) | option;
     }
 
     /**
@@ -172,9 +170,8 @@ public class NaviCruiseRequestVO extends BaseRequestVO {
 
     public void setCameraTTS(boolean ttsSwitch) {
         int option = ttsSwitch ? 128 : 0;
-        // Bit 0x80 (128); as with the other setters, guideOptions only gains bits here and a false
-        // call has no effect.
-        guideOptions |= option;
+        // Bit 0x80 (128), as with the other setters.
+        guideOptions = (guideOptions & ~128) | option;
     }
 
     public int getVehicleCategory() {

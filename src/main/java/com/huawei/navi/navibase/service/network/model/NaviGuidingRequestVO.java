@@ -186,9 +186,8 @@ public class NaviGuidingRequestVO extends BaseRequestVO {
     }
 
     public void setRoadNameTTS(Boolean roadNameTTS) {
-        // Unboxes the Boolean, so a null argument throws NullPointerException; false ORs in 0 and
-        // never clears bit 2.
-        guideOptions |= (roadNameTTS ? 2 : 0);
+        // Unboxes the Boolean, so a null argument throws NullPointerException; false clears bit 2.
+        guideOptions = (guideOptions & ~2) | (roadNameTTS ? 2 : 0);
     }
 
     /**
@@ -206,9 +205,8 @@ public class NaviGuidingRequestVO extends BaseRequestVO {
      * @param strongStraightTTS false关闭、true开启
      */
     public void setStrongStraightTTS(Boolean strongStraightTTS) {
-        // Same rule for bit 1: null throws on unboxing, and once set the bit stays on for the life
-        // of this object.
-        guideOptions |= (strongStraightTTS ? 1 : 0);
+        // Same rule for bit 1: null throws on unboxing, false clears the bit.
+        guideOptions = (guideOptions & ~1) | (strongStraightTTS ? 1 : 0);
     }
 
     /**
@@ -228,7 +226,7 @@ public class NaviGuidingRequestVO extends BaseRequestVO {
     public void setIsNight(final Boolean booleanss) {
         // Night mode is bit 0x20 (32); for example night plus road names gives guideOptions 32 | 2
         // = 34.
-        guideOptions |= (booleanss ? 32 : 0);
+        guideOptions = (guideOptions & ~32) | (booleanss ? 32 : 0);
     }
 
     public boolean getSpeedBroadSwitch() {
@@ -241,8 +239,8 @@ public class NaviGuidingRequestVO extends BaseRequestVO {
      * @param booleanSpeedSwitch false关闭、true开启
      */
     public void setSpeedBroadSwitch(final boolean booleanSpeedSwitch) {
-        // Shares bit 4 with getSpeedBroadSwitch; calling with false after true still leaves it on.
-        guideOptions |= (booleanSpeedSwitch ? 4 : 0);
+        // Shares bit 4 with getSpeedBroadSwitch.
+        guideOptions = (guideOptions & ~4) | (booleanSpeedSwitch ? 4 : 0);
     }
 
     public String getLanguage() {
@@ -261,7 +259,7 @@ public class NaviGuidingRequestVO extends BaseRequestVO {
     public void setCrossingSwitch( boolean crossingSwitch){
         // Bit 256 has no getter in this class; with every setter on the mask is 1|2|4|32|256 =
         // 295.
-        guideOptions |= (crossingSwitch ? 256 : 0);
+        guideOptions = (guideOptions & ~256) | (crossingSwitch ? 256 : 0);
     }
 
     /**

@@ -132,9 +132,8 @@ public class NaviRefreshRoutesRequestVO extends BaseRequestVO {
     }
 
     public void setRoadNameTTS(Boolean roadNameTTS) {
-        // A null Boolean throws on unboxing; false ORs in 0, so bit 2 cannot be cleared through
-        // this setter.
-        guideOptions |= (roadNameTTS ? 2 : 0);
+        // A null Boolean throws on unboxing; false clears bit 2.
+        guideOptions = (guideOptions & ~2) | (roadNameTTS ? 2 : 0);
     }
 
     public Boolean getRoadNameTTS() {
@@ -142,8 +141,8 @@ public class NaviRefreshRoutesRequestVO extends BaseRequestVO {
     }
 
     public void setStrongStraightTTS(Boolean strongStraightTTS) {
-        // Same rule for bit 1: once on, it stays on for the life of this object.
-        guideOptions |= (strongStraightTTS ? 1 : 0);
+        // Same rule for bit 1.
+        guideOptions = (guideOptions & ~1) | (strongStraightTTS ? 1 : 0);
     }
 
     public Boolean getStrongStraightTTS() {
@@ -152,7 +151,7 @@ public class NaviRefreshRoutesRequestVO extends BaseRequestVO {
 
     public void setSpeedBroadSwitch(boolean booleanSpeedSwitch) {
         // Speed broadcast is bit 4; with road names and speed both on, guideOptions is 2 | 4 = 6.
-        guideOptions |= (booleanSpeedSwitch ? 4 : 0);
+        guideOptions = (guideOptions & ~4) | (booleanSpeedSwitch ? 4 : 0);
     }
 
     public boolean isSpeedBroadSwitch() {
@@ -160,9 +159,8 @@ public class NaviRefreshRoutesRequestVO extends BaseRequestVO {
     }
 
     public void setCustomizedNavigationSwitch(boolean customizeNaviGuideway) {
-        // Customized navigation is bit 16 (0x10), a bit the guiding request does not set; false
-        // cannot clear it.
-        guideOptions |= (customizeNaviGuideway ? 16 : 0);
+        // Customized navigation is bit 16 (0x10), a bit the guiding request does not set.
+        guideOptions = (guideOptions & ~16) | (customizeNaviGuideway ? 16 : 0);
     }
 
     public boolean getCustomizedNavigationSwitch() {

@@ -322,11 +322,11 @@ public class NaviRoutingRequestVO extends BaseRequestVO {
     }
 
     /**
-     * Only ORs the bit in: passing false leaves an earlier true in place, so the flag cannot be
-     * cleared once set. For example 0x20 becomes 0x120, and a later false keeps 0x120.
+     * Sets or clears bit 0x100 and keeps the other bits. For example 0x20 becomes 0x120, and a
+     * later false gives 0x20 again.
      */
     public void setCrossingSwitch(boolean showable) {
-        this.guideOptions = (showable ? 0x100 : 0x0) | this.guideOptions;
+        this.guideOptions = (showable ? 0x100 : 0x0) | (this.guideOptions & ~0x100);
     }
 
     public void setCurrentRouteLink(List<String> routeLinkList) {
@@ -334,7 +334,7 @@ public class NaviRoutingRequestVO extends BaseRequestVO {
     }
 
     public void setCustomizedNavigationSwitch(boolean customizedNavigationSwitch) {
-        this.guideOptions = (customizedNavigationSwitch ? 0x10 : 0x0) | this.guideOptions;
+        this.guideOptions = (customizedNavigationSwitch ? 0x10 : 0x0) | (this.guideOptions & ~0x10);
     }
 
     public void setDepartAt(Long departAt) {
@@ -358,11 +358,11 @@ public class NaviRoutingRequestVO extends BaseRequestVO {
     }
 
     /**
-     * Same OR-only rule as setCrossingSwitch; a null argument throws NullPointerException when it
-     * is unboxed.
+     * Bit 0x20, as setCrossingSwitch; a null argument throws NullPointerException when it is
+     * unboxed.
      */
     public void setIsNight(Boolean isNight) {
-        this.guideOptions = (isNight ? 0x20 : 0x0) | this.guideOptions;
+        this.guideOptions = (isNight ? 0x20 : 0x0) | (this.guideOptions & ~0x20);
     }
 
     public void setLanguage(String language) {
@@ -418,11 +418,10 @@ public class NaviRoutingRequestVO extends BaseRequestVO {
     }
 
     /**
-     * Sets the no-replan bit 0x08 and never clears it; a null argument throws
-     * NullPointerException.
+     * Sets or clears the no-replan bit 0x08; a null argument throws NullPointerException.
      */
     public void setReplan(Boolean replan) {
-        this.guideOptions = (replan ? 0x08 : 0x0) | this.guideOptions;
+        this.guideOptions = (replan ? 0x08 : 0x0) | (this.guideOptions & ~0x08);
     }
 
     public void setReqType(Integer reqType) {
@@ -434,10 +433,10 @@ public class NaviRoutingRequestVO extends BaseRequestVO {
     }
 
     /**
-     * Bit 0x02, OR-only; a null argument throws NullPointerException.
+     * Bit 0x02; a null argument throws NullPointerException.
      */
     public void setRoadNameTTS(Boolean roadNameTTS) {
-        this.guideOptions = (roadNameTTS ? 0x02 : 0x0) | this.guideOptions;
+        this.guideOptions = (roadNameTTS ? 0x02 : 0x0) | (this.guideOptions & ~0x02);
     }
 
     public void setSceneType(Integer sceneType) {
@@ -457,14 +456,14 @@ public class NaviRoutingRequestVO extends BaseRequestVO {
     }
 
     public void setSpeedBroadSwitch(boolean speedBroadSwitch) {
-        this.guideOptions = (speedBroadSwitch ? 0x04 : 0x0) | this.guideOptions;
+        this.guideOptions = (speedBroadSwitch ? 0x04 : 0x0) | (this.guideOptions & ~0x04);
     }
 
     /**
-     * Bit 0x01, OR-only; a null argument throws NullPointerException.
+     * Bit 0x01; a null argument throws NullPointerException.
      */
     public void setStrongStraightTTS(Boolean strongStraightTTS) {
-        this.guideOptions = (strongStraightTTS ? 0x01 : 0x0) | this.guideOptions;
+        this.guideOptions = (strongStraightTTS ? 0x01 : 0x0) | (this.guideOptions & ~0x01);
     }
 
     /**

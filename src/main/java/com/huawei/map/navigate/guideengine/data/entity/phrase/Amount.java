@@ -195,14 +195,14 @@ public class Amount {
     }
 
     /**
-     * Decimals, 0 and 2 to 19 give few; exact "1" gives one.
+     * Decimals, 0 and values ending in 02 to 19 (2, 19, 102) give few; exact "1" gives one.
      */
     private String getAmountForRo(String number) {
         if (number.equals("1")) {
             return one;
         }
         long i = getI(number);
-        if (getV(number) > 0 || i==0 || (i % 100 >= 2 && i <= 19)) {
+        if (getV(number) > 0 || i==0 || (i % 100 >= 2 && i % 100 <= 19)) {
             return few;
         }
         return other;

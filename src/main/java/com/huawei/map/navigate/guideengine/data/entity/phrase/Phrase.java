@@ -78,7 +78,7 @@ public class Phrase {
         // Each token must parse as an int, or Integer.parseInt throws NumberFormatException. A key
         // missing from the map yields null, and replaceFirst throws on a null replacement.
         for (int i = 0; i < split.length; i++) {
-            str = str.replaceFirst("\\$\\{NTH_PHRASE}", nthPhrase.get(Integer.parseInt(split[i].trim()))).replaceFirst("%d", formatValue);
+            str = str.replaceFirst("\\$\\{NTH_PHRASE}", nthPhrase.get(Integer.parseInt(split[i].trim()))).replaceFirst("%d", split[i]);
         }
         return str;
     }
