@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.luck.picture.lib.photoview.PhotoView;
+import com.github.chrisbanes.photoview.PhotoView;
 import com.melvodor.driver.android.R;
 
 import framework.widget.TitleView;

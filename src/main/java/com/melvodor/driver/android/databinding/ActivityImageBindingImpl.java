@@ -37,7 +37,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
     private ActivityImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
-            , (com.luck.picture.lib.photoview.PhotoView) bindings[2]
+            , (com.github.chrisbanes.photoview.PhotoView) bindings[2]
             , (framework.widget.TitleView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
