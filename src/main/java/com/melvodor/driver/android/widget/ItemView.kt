@@ -101,7 +101,7 @@ class ItemView : ConstraintLayout {
 
     private var switchAction: ((Boolean) -> Unit)? = null
 
-    fun switch_(switchAction: (Boolean) -> Unit) {
+    fun switch(switchAction: (Boolean) -> Unit) {
         this.switchAction = switchAction
     }
 
@@ -298,7 +298,7 @@ class ItemView : ConstraintLayout {
         etRight.inputType = inputType
     }
 
-    fun getValue(): String {
+    val value: String get() {
         return etRight.text.toString()
     }
 

@@ -51,7 +51,7 @@ class MultiImageView : RecyclerView {
     private var driverBean: DriverBean? = null;
 
 
-    fun getImages(): List<String> {
+    val images: List<String> get() {
         // The add tile and any item still uploading have no remoteImage, so only finished uploads
         // are returned.
         return mAdapter.data.mapNotNull { it.remoteImage }.filter { it.isNotEmpty() }
@@ -134,13 +134,14 @@ class MultiImageView : RecyclerView {
                             // add tile one slot right so it stays last. The tile is marked
                             // upload=true so its progress overlay shows until the callback clears
                             // it.
-                            mAdapter.addData(i, MultiImageItem(it.absolutePath, true, null, false, true))
+                            val added = MultiImageItem(it.absolutePath, true, null, false, true)
+                            mAdapter.addData(i, added)
                             upload(it) { img ->
-                                mAdapter.getItem(i).apply {
+                                added.apply {
                                     remoteImage = img
                                     upload = false
                                 }
-                                mAdapter.notifyItemChanged(i)
+                                mAdapter.notifyDataSetChanged()
                             }
                             // Once the insert makes seven entries (six images plus the add tile),
                             // the last entry is dropped. That entry is the add tile, so six images

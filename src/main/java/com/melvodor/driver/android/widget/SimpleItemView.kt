@@ -56,8 +56,8 @@ class SimpleItemView : ConstraintLayout {
         // Indices into the SimpleItemView styleable
         leftIconId = array.getResourceId(1, 0)
         rightIconId = array.getResourceId(2, 0)
-        titleText = array.getString(3).toString()
-        contentText = array.getString(0).toString()
+        titleText = array.getString(3) ?: ""
+        contentText = array.getString(0) ?: ""
         setLeftIcon(leftIconId)
         setRightIcon(rightIconId)
         setTitle(titleText)

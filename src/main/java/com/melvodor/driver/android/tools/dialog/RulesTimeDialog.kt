@@ -84,8 +84,8 @@ class RulesTimeDialog(context: Context) : Dialog(context, R.style.dialog_default
                     return@setOnClickListener
                 }
                 // Zero for each would make this modulo throw.
-                if ((time - it.time) % it.each != 0) {
-                    toast("请设置 ${it.time} + ${it.each} 分钟的整数倍\n例如：${it.time + it.each}，${it.time + it.each * 2}，${it.time + it.each * 3}分钟")
+                if ((time - it.time).toBigDecimal().remainder(it.each).signum() != 0) {
+                    toast("请设置 ${it.time} + ${it.each} 分钟的整数倍\n例如：${it.time.toBigDecimal() + it.each}，${it.time.toBigDecimal() + it.each * 2.toBigDecimal()}，${it.time.toBigDecimal() + it.each * 3.toBigDecimal()}分钟")
                     return@setOnClickListener
                 }
             }

@@ -215,7 +215,7 @@ class BillingRulesItemView : LinearLayout {
             DefaultDialog(
                 context,
                 title = "温馨提示",
-                content = "是否删除${timeSlot?.startTimeShow}-${timeSlot?.endTimeShow}时间段？"
+                message = "是否删除${timeSlot?.startTimeShow}-${timeSlot?.endTimeShow}时间段？"
             ) {
                 onDelTimeSlotInvoker?.invoke(index)
             }.fixShow()
@@ -230,7 +230,7 @@ class BillingRulesItemView : LinearLayout {
                     time[0],
                     time[1],
                 ) { pickResult ->
-                    timeSlot?.startTimeString = pickResult
+                    timeSlot?.setStartTimeString(pickResult)
                     tvStartTime.text = pickResult
                 }.fixShow()
             }
@@ -245,7 +245,7 @@ class BillingRulesItemView : LinearLayout {
                     time[0],
                     time[1],
                 ) { pickResult ->
-                    timeSlot?.endTimeString = pickResult
+                    timeSlot?.setEndTimeString(pickResult)
                     tvEndTime.text = pickResult
                 }.fixShow()
             }

@@ -82,7 +82,7 @@ class BillingRulesView : ConstraintLayout {
         initRules()
     }
 
-    fun getData(): BillingRules? {
+    val data: BillingRules? get() {
         return billingRules
     }
 
@@ -103,6 +103,7 @@ class BillingRulesView : ConstraintLayout {
         // Old rows are removed so that a second setData does not leave the previous slots on
         // screen.
         llKmRule?.removeAllViews()
+        rulesItemViewList.clear()
         billingRules?.let { billingRules ->
             itemBackFee1.isChecked = billingRules.back?.enable == true
             itemWaitFee1.isChecked = billingRules.wait?.enable == true

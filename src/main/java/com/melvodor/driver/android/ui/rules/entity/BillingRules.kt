@@ -93,7 +93,7 @@ data class BillingRules(
         }
 
 
-        fun getStartTimeShow(): String {
+        val startTimeShow: String get() {
             // Example: startTime 905 gives "09:05".
             val origin_start_time = (startTime + 10000).toString()
             val start_splitter_time =
@@ -101,7 +101,7 @@ data class BillingRules(
             return start_splitter_time
         }
 
-        fun getStartTimeArray(): Array<String> {
+        val startTimeArray: Array<String> get() {
             // Returns [hour, minute] as two-digit strings. Example: 905 -> ["09", "05"].
             val origin_start_time = (startTime + 10000).toString()
             val start_splitter_time = arrayOf(origin_start_time.removePrefix("1").take(2), origin_start_time.takeLast(2))
@@ -114,7 +114,7 @@ data class BillingRules(
             startTime = time.replace(":", "").toInt()
         }
 
-        fun getEndTimeShow(): String {
+        val endTimeShow: String get() {
             // Gives the same result as getEndTimeFormat(endTime).
             val origin_end_time = (endTime + 10000).toString()
             var end_splitter_time_hour = origin_end_time.removePrefix("1").take(2)
@@ -132,7 +132,7 @@ data class BillingRules(
             return end_splitter_time_hour + ":" + end_splitter_time_min
         }
 
-        fun getEndTimeArray(): Array<String> {
+        val endTimeArray: Array<String> get() {
             // Unlike getEndTimeShow, this always steps back one minute, so it reverses
             // setEndTimeString. Examples: 0 -> ["23","59"], 1400 -> ["13","59"], 1346 ->
             // ["13","45"].
@@ -254,7 +254,7 @@ data class BillingRules(
     }
 
     // 获取开始时间所在区间时段
-    fun getStartTimeSlot(): TimeSlot? {
+    val startTimeSlot: TimeSlot? get() {
         // Uses the device's local clock, reduced to minutes since midnight.
         var currentTime = LocalDateTime.now()
         var str_hour = DateTimeFormatter.ofPattern("HH")
@@ -281,7 +281,7 @@ data class BillingRules(
             // can never be true, so it is never matched.
             if (endTimeMinute < startTimeMinute) {
                 // 跨天
-                if (startTimeMinute <= current_time_minute && current_time_minute < (endTimeMinute + 1440)) {
+                if (startTimeMinute <= current_time_minute || current_time_minute < endTimeMinute) {
                     current_index = index
                 }
             } else {
