@@ -23,6 +23,7 @@ import com.melvodor.driver.android.databinding.ActivityMessageDetailBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityNaviBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityNoticeBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityOrderDetailBindingImpl;
+import com.melvodor.driver.android.databinding.ActivityOrderImageUploadBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityOrderRepoBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityOrderRulesBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityOtherFeeBindingImpl;
@@ -30,6 +31,7 @@ import com.melvodor.driver.android.databinding.ActivityPageListBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityPermissionBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityPickerLocationBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityPickerLocationMapBindingImpl;
+import com.melvodor.driver.android.databinding.ActivityPriceDetailBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityRegisterWxBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityRuleDetailBindingImpl;
 import com.melvodor.driver.android.databinding.ActivityRuleEditBindingImpl;
@@ -127,11 +129,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVERIFYLOGIN = 35;
 
+  private static final int LAYOUT_ACTIVITYORDERIMAGEUPLOAD = 36;
+
+  private static final int LAYOUT_ACTIVITYPRICEDETAIL = 37;
+
   /**
-   * Maps each R.layout resource id to a dense internal id from 1 to 35; 0 is kept free because it
+   * Maps each R.layout resource id to a dense internal id from 1 to 37; 0 is kept free because it
    * is the "not found" value of SparseIntArray.get.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
   static {
     // Adding a layout means adding an entry here, a case in getDataBinder and a tag entry in
@@ -152,6 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_navi, LAYOUT_ACTIVITYNAVI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice, LAYOUT_ACTIVITYNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_image_upload, LAYOUT_ACTIVITYORDERIMAGEUPLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_repo, LAYOUT_ACTIVITYORDERREPO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_rules, LAYOUT_ACTIVITYORDERRULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_fee, LAYOUT_ACTIVITYOTHERFEE);
@@ -159,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_permission, LAYOUT_ACTIVITYPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picker_location, LAYOUT_ACTIVITYPICKERLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picker_location_map, LAYOUT_ACTIVITYPICKERLOCATIONMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_price_detail, LAYOUT_ACTIVITYPRICEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_wx, LAYOUT_ACTIVITYREGISTERWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rule_detail, LAYOUT_ACTIVITYRULEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rule_edit, LAYOUT_ACTIVITYRULEEDIT);
@@ -283,6 +291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYORDERIMAGEUPLOAD: {
+          if ("layout/activity_order_image_upload_0".equals(tag)) {
+            return new ActivityOrderImageUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_image_upload is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYORDERREPO: {
           if ("layout/activity_order_repo_0".equals(tag)) {
             return new ActivityOrderRepoBindingImpl(component, view);
@@ -324,6 +338,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPickerLocationMapBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_picker_location_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRICEDETAIL: {
+          if ("layout/activity_price_detail_0".equals(tag)) {
+            return new ActivityPriceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_price_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTERWX: {
           if ("layout/activity_register_wx_0".equals(tag)) {
@@ -472,17 +492,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag-to-layout table for getLayoutId. It must list the same 35 layouts, with the same tag
+   * Tag-to-layout table for getLayoutId. It must list the same 37 layouts, with the same tag
    * strings, as INTERNAL_LAYOUT_ID_LOOKUP and the switch in getDataBinder, or a tag accepted in
    * one direction will fail in the other.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 35 equals the entry count. With HashMap's default 0.75 load factor,
-     * 35 is rounded up to 64 buckets, and 64 × 0.75 = 48 ≥ 35, so filling the map does not trigger
+     * The initial capacity of 37 equals the entry count. With HashMap's default 0.75 load factor,
+     * 37 is rounded up to 64 buckets, and 64 × 0.75 = 48 ≥ 37, so filling the map does not trigger
      * a resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
 
     static {
       // Keys follow the pattern "layout/<layout name>_0", the same string getDataBinder compares
@@ -502,6 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_navi_0", com.melvodor.driver.android.R.layout.activity_navi);
       sKeys.put("layout/activity_notice_0", com.melvodor.driver.android.R.layout.activity_notice);
       sKeys.put("layout/activity_order_detail_0", com.melvodor.driver.android.R.layout.activity_order_detail);
+      sKeys.put("layout/activity_order_image_upload_0", com.melvodor.driver.android.R.layout.activity_order_image_upload);
       sKeys.put("layout/activity_order_repo_0", com.melvodor.driver.android.R.layout.activity_order_repo);
       sKeys.put("layout/activity_order_rules_0", com.melvodor.driver.android.R.layout.activity_order_rules);
       sKeys.put("layout/activity_other_fee_0", com.melvodor.driver.android.R.layout.activity_other_fee);
@@ -509,6 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_permission_0", com.melvodor.driver.android.R.layout.activity_permission);
       sKeys.put("layout/activity_picker_location_0", com.melvodor.driver.android.R.layout.activity_picker_location);
       sKeys.put("layout/activity_picker_location_map_0", com.melvodor.driver.android.R.layout.activity_picker_location_map);
+      sKeys.put("layout/activity_price_detail_0", com.melvodor.driver.android.R.layout.activity_price_detail);
       sKeys.put("layout/activity_register_wx_0", com.melvodor.driver.android.R.layout.activity_register_wx);
       sKeys.put("layout/activity_rule_detail_0", com.melvodor.driver.android.R.layout.activity_rule_detail);
       sKeys.put("layout/activity_rule_edit_0", com.melvodor.driver.android.R.layout.activity_rule_edit);

@@ -146,7 +146,7 @@ class ItemView : ConstraintLayout {
         context.obtainStyledAttributes(
             attrs,
             R.styleable.ItemView
-        ).run {
+        ).apply {
             mode = getInt(R.styleable.ItemView_itemMode, ITEM_MODE_TEXT)
             // Raw InputType flags; 1 is passed straight to EditText.inputType.
             inputType = getInt(R.styleable.ItemView_inputType, 1)

@@ -85,11 +85,11 @@ class RulesTimeItemDialog(context: Context) : Dialog(context, R.style.dialog_def
       // Both fields must be non-empty before the callback runs, so the empty-to-zero branches
       // below never apply; unparsable text still arrives as null.
       if (etTime.text.toString().isEmpty()) {
-        "请设置超出时间".toast()
+        toast("请设置超出时间")
         return@setOnClickListener
       }
       if (etPrice.text.toString().isEmpty()) {
-        "请设置加收费用".toast()
+        toast("请设置加收费用")
         return@setOnClickListener
       }
       okInvoke?.invoke(
