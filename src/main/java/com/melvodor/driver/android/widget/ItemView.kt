@@ -101,7 +101,7 @@ class ItemView : ConstraintLayout {
 
     private var switchAction: ((Boolean) -> Unit)? = null
 
-    fun switch_(switchAction: (Boolean) -> Unit) {
+    fun switch(switchAction: (Boolean) -> Unit) {
         this.switchAction = switchAction
     }
 
@@ -146,7 +146,7 @@ class ItemView : ConstraintLayout {
         context.obtainStyledAttributes(
             attrs,
             R.styleable.ItemView
-        ).run {
+        ).apply {
             mode = getInt(R.styleable.ItemView_itemMode, ITEM_MODE_TEXT)
             // Raw InputType flags; 1 is passed straight to EditText.inputType.
             inputType = getInt(R.styleable.ItemView_inputType, 1)
@@ -298,7 +298,7 @@ class ItemView : ConstraintLayout {
         etRight.inputType = inputType
     }
 
-    fun getValue(): String {
+    val value: String get() {
         return etRight.text.toString()
     }
 
