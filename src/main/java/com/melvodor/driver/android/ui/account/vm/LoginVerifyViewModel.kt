@@ -75,7 +75,7 @@ class LoginVerifyViewModel : BaseViewModel() {
         try {
             // Address is built as "province-city-district"; it stays null when no last location
             // exists, and stays empty if building it throws.
-            address = AMapTools.lastLocation?.let {
+            address = AMapTools.getLastLocation()?.let {
                 it.province + "-" + it.city + "-" + it.district
             }
         } catch (e: Exception) {
