@@ -4,7 +4,7 @@
  *
  *   POST /app/<path>          every endpoint of Api.kt; envelope {"code","message","data"} with HTTP
  *                             200 (loginWx adds "extData"); the token comes in the header "token".
- *   PUT/GET /storage/<key>    bytes store for the COS stand-in (URLs <origin>/storage/<bucket>/<key>);
+ *   PUT/GET/DELETE /storage/<key>   bytes store for the COS stand-in (URLs <origin>/storage/<bucket>/<key>);
  *                             the app's @GET @Url track file is such a GET.
  *
  * Nothing the app can call grants VIP, marks a purchase paid or reviews a driver licence: only the
@@ -146,6 +146,13 @@ public final class StubServer {
                     }
                     if (bytes == null) send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
                     else send(ex, 200, type, ex.getRequestMethod().equals("HEAD") ? null : bytes);
+                }
+                case "DELETE" -> {
+                    synchronized (store) {
+                        store.files.remove(key);
+                        store.fileTypes.remove(key);
+                    }
+                    send(ex, 204, "text/plain; charset=utf-8", null);
                 }
                 default -> send(ex, 405, "text/plain; charset=utf-8", new byte[0]);
             }

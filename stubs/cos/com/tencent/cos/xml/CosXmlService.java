@@ -15,6 +15,7 @@ import android.content.Context;
 
 import com.tencent.cos.xml.exception.CosXmlClientException;
 import com.tencent.cos.xml.exception.CosXmlServiceException;
+import com.tencent.cos.xml.model.object.DeleteObjectRequest;
 import com.tencent.cos.xml.model.object.PutObjectRequest;
 import com.tencent.cos.xml.model.object.PutObjectResult;
 import com.tencent.qcloud.core.auth.QCloudCredentialProvider;
@@ -107,6 +108,31 @@ public class CosXmlService {
             return result;
         } catch (IOException e) {
             throw new CosXmlClientException("upload to " + url + " failed: " + e, e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    /**
+     * Deletes the object. A key given as the path of this stand-in's own access URL
+     * ("storage/<bucket>/<key>") names that object.
+     */
+    public void deleteObject(DeleteObjectRequest request) throws CosXmlClientException, CosXmlServiceException {
+        String prefix = "storage/" + request.getBucket() + "/";
+        String key = request.getCosPath().startsWith(prefix) ? request.getCosPath().substring(prefix.length()) : request.getCosPath();
+        String url = objectUrl(request.getBucket(), key);
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestMethod("DELETE");
+            int status = connection.getResponseCode();
+            if (status >= 300) {
+                throw new CosXmlServiceException(status, connection.getResponseMessage());
+            }
+        } catch (IOException e) {
+            throw new CosXmlClientException("delete of " + url + " failed: " + e, e);
         } finally {
             if (connection != null) {
                 connection.disconnect();

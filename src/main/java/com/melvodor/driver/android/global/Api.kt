@@ -19,6 +19,7 @@ import com.melvodor.driver.android.ui.order.bean.OrderDetailBean
 import com.melvodor.driver.android.ui.order.bean.OrderInfo
 import com.melvodor.driver.android.ui.order.bean.OrderItem
 import com.melvodor.driver.android.ui.order.bean.OtherFeeBean
+import com.melvodor.driver.android.ui.order.param.AddImageParams
 import com.melvodor.driver.android.ui.order.bean.VipFuncConfigBean
 import com.melvodor.driver.android.ui.order.param.CloseOrderParams
 import com.melvodor.driver.android.ui.order.param.CreateOrderParams
@@ -328,6 +329,12 @@ interface Api {
      */
     @POST(ServerUrl.addOtherFee)
     suspend fun addOtherFee(@Body otherFeeBean: OtherFeeBean): Result<Any>
+
+    /**
+     * 订单上传图片
+     */
+    @POST(ServerUrl.orderAddImage)
+    suspend fun orderAddImage(@Body params: AddImageParams): Result<Any>
 
     /**
      * 修改头像

@@ -38,6 +38,9 @@ object ServerUrl {
     const val getOtherFee = "driver/order/getOtherFee"
     //添加费用
     const val addOtherFee = "driver/order/otherFee"
+
+    //订单上传图片
+    const val orderAddImage = "driver/order/addImage"
     //骑手订单列表
     const val getOrderList = "driver/order/orderList"
     //骑手订单详情

@@ -1,5 +1,6 @@
 package com.melvodor.driver.android.tools.cos
 
+import android.net.Uri
 import com.melvodor.driver.android.global.api
 import com.tencent.cos.xml.CosXmlService
 import com.tencent.cos.xml.CosXmlServiceConfig
@@ -8,6 +9,7 @@ import com.tencent.cos.xml.exception.CosXmlServiceException
 import com.tencent.cos.xml.listener.CosXmlResultListener
 import com.tencent.cos.xml.model.CosXmlRequest
 import com.tencent.cos.xml.model.CosXmlResult
+import com.tencent.cos.xml.model.`object`.DeleteObjectRequest
 import com.tencent.cos.xml.model.`object`.PutObjectRequest
 import com.tencent.cos.xml.transfer.COSXMLUploadTask
 import com.tencent.cos.xml.transfer.TransferConfig
@@ -96,6 +98,29 @@ object COSTools {
             return null
         }
         return null
+    }
+
+    /**
+     * 删除已上传的资源
+     * urls: 资源地址，其路径即对象键
+     */
+    fun del(urls: List<String?>) {
+        httpTask {
+            api.getUploadCosSecret().execute().body()?.data?.let {
+                val cosXmlService = CosXmlService(
+                    App.app,
+                    CosXmlServiceConfig.Builder().setRegion(it.region).isHttps(true).builder(),
+                    CosSessionCredentialProvider(it)
+                )
+                urls.filterNotNull().forEach { url ->
+                    try {
+                        cosXmlService.deleteObject(DeleteObjectRequest(it.bucket, Uri.parse(url).path!!.removePrefix("/")))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
     }
 
     /**

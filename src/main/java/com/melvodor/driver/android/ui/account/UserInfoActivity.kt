@@ -115,6 +115,8 @@ class UserInfoActivity : BindingBaseActivity<ActivityUserinfoBinding>(R.layout.a
         // The object key is the account id plus the current time, e.g. "42_<time>.jpg", so each
         // upload gets a new name and a cached old avatar URL is not reused.
         COSTools.upload(file, "avatar/driver/", "${id}_${nowTime()}.jpg") {
+            // A failed upload hands null: nothing is saved and the loading dialog goes away.
+            it ?: return@upload hideLoad()
             withLoading {
                 api.updateAvatar(it).successNull {
                     binding.ivAvatar.loadRadius(it ?: "", 8)

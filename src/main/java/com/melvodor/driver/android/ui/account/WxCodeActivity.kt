@@ -89,6 +89,8 @@ class WxCodeActivity : BindingBaseActivity<ActivityWxCodeBinding>(R.layout.activ
         // has already ruled out. The object key is accountId plus the current time, so each upload
         // gets a fresh name instead of overwriting the previous image.
         COSTools.upload(file!!, "wx_code_img/", "${bean?.accountId}_${nowTime()}.jpg") {
+            // A failed upload hands null: nothing is saved and the loading dialog goes away.
+            it ?: return@upload hideLoad()
             withLoading {
                 api.updateWxCodeImg(it)
                     .successNull {

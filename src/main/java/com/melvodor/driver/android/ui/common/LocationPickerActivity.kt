@@ -144,7 +144,7 @@ class LocationPickerActivity : BindingBaseActivity<ActivityPickerLocationBinding
             // Results replace the list only on success with a non-null query; otherwise the old
             // list stays.
             if (poiResult != null && poiResult.query != null) {
-                locationAdapter.setData(poiResult.pois)
+                locationAdapter.setList(poiResult.pois)
                 locationAdapter.notifyDataSetChanged()
             }
         }

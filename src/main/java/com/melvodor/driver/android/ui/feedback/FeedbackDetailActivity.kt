@@ -80,21 +80,21 @@ class FeedbackDetailActivity :
                     if (item.image1.isNullOrEmpty()) {
                         return@setOnClickListener
                     }
-                    ImageActivity.start(activity, item.image1, null, true)
+                    ImageActivity.start(activity, item.image1, canSave = true)
                 }
 
                 ivImage2.setOnClickListener {
                     if (item.image2.isNullOrEmpty()) {
                         return@setOnClickListener
                     }
-                    ImageActivity.start(activity, item.image2, null, true)
+                    ImageActivity.start(activity, item.image2, canSave = true)
                 }
 
                 ivImage3.setOnClickListener {
                     if (item.image3.isNullOrEmpty()) {
                         return@setOnClickListener
                     }
-                    ImageActivity.start(activity, item.image3, null, true)
+                    ImageActivity.start(activity, item.image3, canSave = true)
                 }
             }
         }

@@ -25,7 +25,7 @@ class FeedbackListActivity :
                     // The 200 ms delay lets the detail screen close before the list is touched;
                     // the posted block only reads listData and does not reload it.
                     binding.listFeedback.postDelayed({
-                        binding.listFeedback.listData
+                        binding.listFeedback.getListData()
                     }, 200)
                 }
             }
@@ -45,11 +45,11 @@ class FeedbackListActivity :
 
     private fun initList() {
         binding.run {
-            listFeedback.adapter =
+            listFeedback.setAdapter(
                 PageListView.PageListAdapter<FeedbackItem> { defaultSize { 30 }
                     getApi { _, page, size -> api.driverFeedbackList(page, size) }
                     listAdapter { feedbackAdapter }
-                    isAutoLoad { true } }
+                    isAutoLoad { true } })
         }
     }
 

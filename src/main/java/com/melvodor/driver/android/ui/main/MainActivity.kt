@@ -177,7 +177,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
     }
 
     private fun animMoveLastLocation() {
-        val lastLocation = AMapTools.lastLocation
+        val lastLocation = AMapTools.getLastLocation()
         if (lastLocation != null) aMap.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(lastLocation.latitude, lastLocation.longitude),
@@ -447,7 +447,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
             MapsInitializer.updatePrivacyShow(this, true, true)
             MapsInitializer.updatePrivacyAgree(this, true)
             mapView.onCreate(mSavedInstanceState)
-            AMapTools.getAMapSettingOfMain(aMap = aMap, myLocationEnable = true)
+            AMapTools.getAMapSettingOfMain(aMap = aMap)
             // vMap covers the map from init until the map view has been created. Hiding it here
             // reveals the live map.
             vMap.GONE()

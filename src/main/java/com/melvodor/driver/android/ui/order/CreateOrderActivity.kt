@@ -124,12 +124,12 @@ class CreateOrderActivity : BindingBaseActivity<ActivityCreateOrderBinding>(R.la
 
         binding.itemWaitFee.switch {
             viewModel.createOrderParams.waitFeeEnable = it
-            viewModel.setWait(it)
+            viewModel.isWait = it
         }
 
         binding.itemBackFee.switch {
             viewModel.createOrderParams.backFeeEnable = it
-            viewModel.setBack(it)
+            viewModel.isBack = it
         }
 
         // Both extra fees default to on; choosing a rule later overrides them with whatever that
@@ -240,7 +240,7 @@ class CreateOrderActivity : BindingBaseActivity<ActivityCreateOrderBinding>(R.la
             } else {
                 DefaultDialog(thisActivity, "温馨提示", "是否开始服务？") {
                     viewModel.create {
-                        if (Constant.isVoice()) {
+                        if (Constant.isVoice) {
                             MediaPlayUtils.player()?.play(R.raw.order_start)
                         }
                         // The meter state and cached order info are cleared before opening the

@@ -195,17 +195,17 @@ class DrivingActivity : BindingBaseActivity<ActivityDrivingBinding>(R.layout.act
             if (driveService?.isWait() == true) {
                 DefaultDialog(thisActivity, "温馨提示",
                     "是否结束等待？",
-                    confirm = {
+                    positiveAction = {
                         driveService?.resumeOrder()
                     }).fixShow()
             } else {
-                DefaultDialog(thisActivity, "温馨提示", "是否开始等待？", confirm = {
+                DefaultDialog(thisActivity, "温馨提示", "是否开始等待？", positiveAction = {
                     driveService?.waitOrder()
                 }).fixShow()
             }
         }
         binding.btnFinish.setOnClickListener {
-            DefaultDialog(thisActivity, "温馨提示", "是否结束服务？", confirm = {
+            DefaultDialog(thisActivity, "温馨提示", "是否结束服务？", positiveAction = {
                 if (driveService?.isWait() == true) {
                     toast("请先结束等待！")
                     return@DefaultDialog
@@ -290,13 +290,13 @@ class DrivingActivity : BindingBaseActivity<ActivityDrivingBinding>(R.layout.act
                     if (Constant.isVoice) {
                         DefaultDialog(thisActivity, "温馨提示",
                             "是否关闭语音播报",
-                            confirm = {
+                            positiveAction = {
                                 Constant.isVoice = false
                                 binding.imgVoiceState.setImageResource(R.drawable.ic_voice_close)
                                 binding.tvVoiceState.text = "开启语音"
                             }).fixShow()
                     } else {
-                        DefaultDialog(thisActivity, "温馨提示", "是否开启语音播报", confirm = {
+                        DefaultDialog(thisActivity, "温馨提示", "是否开启语音播报", positiveAction = {
                             MediaPlayUtils.player()?.clearPlay()
                             Constant.isVoice = true
                             binding.imgVoiceState.setImageResource(R.drawable.ic_voice_open)

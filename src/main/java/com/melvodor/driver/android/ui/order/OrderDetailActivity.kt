@@ -304,7 +304,7 @@ class OrderDetailActivity :
                 // A driver with no saved payment code gets a toast instead of an empty image
                 // screen.
                 if (code.isNullOrEmpty()) {
-                    "您没有设置收款码".toast()
+                    toast("您没有设置收款码")
                 } else {
                     ImageActivity.start(this, code, "收款码", false)
                 }

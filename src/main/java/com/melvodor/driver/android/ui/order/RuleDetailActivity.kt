@@ -44,12 +44,12 @@ class RuleDetailActivity : BindingBaseActivity<ActivityRuleDetailBinding>(R.layo
         // Each list uses a one-column grid, so the rows are laid out like a vertical list.
         binding.rvDistance.let {
             it.layoutManager =
-                GridLayoutManager(getThisActivity(), 1)
+                GridLayoutManager(thisActivity, 1)
             it.adapter = distanceAdapter
         }
         binding.rvTime.let {
             it.layoutManager =
-                GridLayoutManager(getThisActivity(), 1)
+                GridLayoutManager(thisActivity, 1)
             it.adapter = timeAdapter
         }
         // The mileage and time lists are filled only when the slot and each list are non-null;

@@ -69,7 +69,7 @@ class SelectRuleActivity : BindingBaseActivity<ActivitySelectRuleBinding>(R.layo
             MultipleDialog(this)
                 .showDialog()
                 .setMultipleItems(
-                    items = listOf(
+                    list = listOf(
                         MultipleItem("里程模式", R.color.tc_blue),
                         MultipleItem("时间模式", R.color.tc_yellow)
                     )

@@ -77,7 +77,7 @@ class RulesListActivity : BindingBaseActivity<ActivityRuleListBinding>(R.layout.
             //设置分页大小
             defaultSize { 30 }
             //设置分页接口
-            getApi { page, size -> api.getRulesList(page, size) }
+            getApi { _, page, size -> api.getRulesList(page, size) }
             //adapter
             listAdapter {
                 rulesAdapter
@@ -89,7 +89,7 @@ class RulesListActivity : BindingBaseActivity<ActivityRuleListBinding>(R.layout.
             }
         )
         binding.btnAdd.setOnClickListener {
-            MultipleDialog<MultipleItem>(this).showDialog().setMultipleItems(listOf(MultipleItem("里程模式",R.color.tc_blue), MultipleItem("时间模式",R.color.tc_yellow))).setItemAction { index, data ->
+            MultipleDialog(this).showDialog().setMultipleItems(listOf(MultipleItem("里程模式",R.color.tc_blue), MultipleItem("时间模式",R.color.tc_yellow))).setItemAction { index, data ->
                 //创建规则
                 if(index == 0) {
                     // Mode 1 is mileage and 2 is time; the id 0L marks a new rule, and the last

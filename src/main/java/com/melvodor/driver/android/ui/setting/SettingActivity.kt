@@ -5,9 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.app.LocaleManager
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
+import android.os.LocaleList
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.melvodor.driver.android.R
@@ -36,9 +36,7 @@ import framework.ext.toast
 import framework.http.token.TokenManager
 import framework.tools.DownApkDialog
 import framework.tools.MediaPlayUtils
-import framework.tools.addCall
-import framework.tools.call
-import framework.tools.remove
+import framework.tools.FreeSync
 
 /**
  * 系统设置
@@ -54,7 +52,7 @@ class SettingActivity :
          * while a SettingActivity is alive and has registered the listener.
          */
         fun refreshWxBind(openId: String) {
-            call(SETTING_WX_BIND_REFRESH, openId)
+            FreeSync.default().call(SETTING_WX_BIND_REFRESH, openId)
         }
     }
 
@@ -192,9 +190,9 @@ class SettingActivity :
            // stay in the same order. The app is then restarted from MainActivity so screens pick
            // up the new locale.
            MultipleDialog(this).showDialog().setItems(list.map { it.first }).setTitle("language").setItemAction { i, s ->
-                AppCompatDelegate.setApplicationLocales(
-                    LocaleListCompat.forLanguageTags(list[i].second)
-                )
+                // AppCompat's per-app language needs a newer appcompat than the build has: the
+                // platform's LocaleManager (Android 13+) sets it.
+                getSystemService(LocaleManager::class.java).applicationLocales = LocaleList.forLanguageTags(list[i].second)
                startNewTask(MainActivity::class.java)
             }
         }
@@ -226,8 +224,8 @@ class SettingActivity :
         // The WeChat callback reaches this screen only through refreshWxBind, which fires this
         // key; the listener stores the new openId first so checkWxBind reads the updated
         // DriverBean.
-        addCall(SETTING_WX_BIND_REFRESH) { openId: String ->
-            DriverBean.updateOpenId(openId)
+        FreeSync.default().addCall(SETTING_WX_BIND_REFRESH) { openId ->
+            DriverBean.updateOpenId(openId as String)
             checkWxBind()
         }
         checkWxBind()
@@ -267,7 +265,7 @@ class SettingActivity :
         super.onDestroy()
         // Drops the listener added in init so a later refreshWxBind does not reach a destroyed
         // activity's binding.
-        remove(SETTING_WX_BIND_REFRESH)
+        FreeSync.default().remove(SETTING_WX_BIND_REFRESH)
     }
 
     private fun unBindWx(action: () -> Unit) {

@@ -251,11 +251,11 @@ class VipPayActivity : BindingBaseActivity<ActivityVipBinding>(R.layout.activity
     private fun selectPriceType(selectPosition: Int) {
         // Every other item is cleared first, so only one price item is marked selected at a time.
         priceTypeAdapter.data.forEach {
-            it.select = false
+            it.isSelect = false
         }
         // Throws if selectPosition is outside the adapter data. The callers pass either 0 after a
         // non-empty check or a position the adapter itself reported.
-        priceTypeAdapter.data[selectPosition].select = true
+        priceTypeAdapter.data[selectPosition].isSelect = true
         priceTypeAdapter.notifyDataSetChanged()
         binding.tvPayMoney.text = "${priceTypeAdapter.data[selectPosition].presentPrice}"
     }

@@ -1,7 +1,7 @@
 package com.melvodor.driver.android.ui.vip
 
 import com.melvodor.driver.android.R
-import com.melvodor.driver.android.global.getApi
+import com.melvodor.driver.android.global.api
 import com.melvodor.driver.android.ui.vip.adapter.VipPayRecordAdapter
 import com.melvodor.driver.android.ui.vip.bean.PayRecordBean
 import framework.base.BaseListBean
@@ -23,7 +23,7 @@ class VipPayRecordActivity : BaseListActivity<PayRecordBean>() {
      * endpoint.
      */
     override suspend fun getApi(page: Int, pageSize: Int): Result<BaseListBean<PayRecordBean>> =
-        getApi().getBuyVipRecord(page, pageSize)
+        api.getBuyVipRecord(page, pageSize)
 
     override fun getAdapter(): BaseListAdapter<PayRecordBean> = VipPayRecordAdapter()
 

@@ -23,7 +23,7 @@ class LocationAdapter : BaseListAdapter<PoiItemV2>(R.layout.item_location_picker
             // Straight-line distance in metres divided by 1000, so 2500 m shows as kilometres,
             // e.g. 2.5 followed by the unit.
             holder.setText(R.id.tv_distance,
-                    toDecimal(AMapUtils.calculateLineDistance(LatLng(it.latitude, it.longitude), LatLng(item.latLonPoint.latitude, item.latLonPoint.longitude)) / 1000.0) + "公里")
+                    "${toDecimal(AMapUtils.calculateLineDistance(LatLng(it.latitude, it.longitude), LatLng(item.latLonPoint.latitude, item.latLonPoint.longitude)) / 1000.0)}公里")
         }
     }
 }

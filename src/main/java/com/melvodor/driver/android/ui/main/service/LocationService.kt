@@ -19,7 +19,7 @@ class LocationService : Service(), AMapLocationListener {
 
     private var notificationManager: NotificationManager? = null
     private var isCreateChannel = false
-    private var mLocationClient: AMapLocationClient = AMapTools.getAMapLocationClient()
+    private var mLocationClient: AMapLocationClient = AMapTools.aMapLocationClient
     private var locationParams: HashMap<String, Any?> = hashMapOf()
     private var locationCountLong = 0L
     private var currentLocation: AMapLocation? = null

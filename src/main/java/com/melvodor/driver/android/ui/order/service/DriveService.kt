@@ -97,7 +97,7 @@ class DriveService : Service(),AMapLocationListener {
      * Stops the timer and location updates and drops the listener. The client itself is kept so a
      * later startOrder can restart it.
      */
-    fun finishOrder(orderId: Long):File{
+    fun finishOrder(orderId: Long):File?{
         orderDisposable?.dispose()
         stopLocation()
         driveInfoListener=null
@@ -125,7 +125,7 @@ class DriveService : Service(),AMapLocationListener {
         orderDisposable=Observable.interval(WAIT_TIME_INTERVAL,TimeUnit.SECONDS)
             .subscribeOn(Schedulers.newThread())
             .doOnNext {
-                locationFile?.wait=true
+                locationFile?.isWait=true
                 locationFile?.waitTime=(locationFile?.waitTime?:0L)+WAIT_TIME_INTERVAL
                 updateLocationDate()
             }
@@ -142,7 +142,7 @@ class DriveService : Service(),AMapLocationListener {
     {
         mmkv.putBoolean(IS_WAIT_SAVE_KEY,false)
         isWait=false
-        locationFile?.wait=false
+        locationFile?.isWait=false
         orderDisposable?.dispose()
         waitAction?.invoke(isWait)
     }

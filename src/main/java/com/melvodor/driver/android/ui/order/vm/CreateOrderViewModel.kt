@@ -42,7 +42,7 @@ class CreateOrderViewModel : BaseViewModel() {
 
             withLoading {
                 // The voice setting is read when the order is sent, so the latest toggle applies.
-                createOrderParams.voiceNotice = Constant.isVoice()
+                createOrderParams.voiceNotice = Constant.isVoice
 
                 api.createOrder(createOrderParams).success {
                     action(it)
@@ -148,8 +148,8 @@ class CreateOrderViewModel : BaseViewModel() {
             timeSecond = routeTime ?: 0L
             waitSecond = 0L
             driverMode = ruleListBean?.content?.mode ?: 1
-            wait = isWait
-            back = isBack
+            isWait = this@CreateOrderViewModel.isWait
+            isBack = this@CreateOrderViewModel.isBack
 
             CalcMoney.calcMoney(this)
         }

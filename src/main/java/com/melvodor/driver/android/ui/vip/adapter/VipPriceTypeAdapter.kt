@@ -3,6 +3,7 @@ package com.melvodor.driver.android.ui.vip.adapter
 import com.melvodor.driver.android.R
 import com.melvodor.driver.android.ui.vip.bean.PriceTypeBean
 import framework.adapter.viewholder.BaseViewHolder
+import framework.adapter.viewholder.setDeleteLine
 import framework.base.list.adapter.BaseListAdapter
 import framework.ext.toDecimal
 
