@@ -116,6 +116,7 @@ final class Routes {
         add("driver/order/createOrder", T, this::createOrder);
         add("driver/order/getOtherFee", T, this::getOtherFee);
         add("driver/order/otherFee", T, this::otherFee);
+        add("driver/order/addImage", T, this::addImage);
         add("driver/order/orderList", T, this::orderList);
         add("driver/order/orderDetail", T, this::orderDetail);
         add("driver/order/finishOrder", T, this::finishOrder);
@@ -711,6 +712,19 @@ final class Routes {
         o.parkingFee = parking;
         o.roadFee = road;
         o.otherFee = other;
+        return ok(null);
+    }
+
+    /** The order's images of one type (1 start, 2 end), replaced by the list the request names. */
+    private Reply addImage(Call c) {
+        Store.Order o = ownOrder(c);
+        if (o == null) return NOT_FOUND;
+        int type = integer(c.p(), "type", 0);
+        if (type != 1 && type != 2) return fail(400, "图片类型错误");
+        JsonElement e = c.p().get("images");
+        List<String> images = new ArrayList<>();
+        if (e != null && e.isJsonArray()) for (JsonElement i : e.getAsJsonArray()) if (!i.isJsonNull()) images.add(i.getAsString());
+        o.images.put(type, images);
         return ok(null);
     }
 

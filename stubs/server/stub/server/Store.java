@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public final class Store {
 
@@ -94,6 +95,8 @@ public final class Store {
         public BigDecimal meterFee = BigDecimal.ZERO;
         public BigDecimal oilFee = BigDecimal.ZERO, parkingFee = BigDecimal.ZERO,
                 roadFee = BigDecimal.ZERO, otherFee = BigDecimal.ZERO;
+        /** The order's image URLs by type (1 start, 2 end), as driver/order/addImage last set them. */
+        public final Map<Integer, List<String>> images = new TreeMap<>();
 
         /** The fare plus the extra fees. */
         public BigDecimal totalFee() {

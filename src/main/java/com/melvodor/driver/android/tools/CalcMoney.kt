@@ -73,7 +73,7 @@ object CalcMoney {
             }
         }else{
             //时长费
-            otherTotalMoney += calcTimeMoney(calculate59(driverInfo.timeSecond - (currentTimeSlot?.startFreeTime ?: 0) * 60)).also {
+            otherTotalMoney += calcTimeMoney(calculate59(driverInfo.timeSecond)).also {
                 currentPriceBean.timeMoney = it.formatToTwoDecimalPlaces()
             }
         }
@@ -82,9 +82,9 @@ object CalcMoney {
         if (driverInfo.isWait) {
             val waitTime = driverInfo.waitSecond
             calcWaitTimeMoney(waitTime).apply {
-                // A NaN fee, for example from a zero "each" in the rules, is shown as 0.00 and
-                // left out of the total.
-                if (this.isNaN()){
+                // A fee that is not a finite number, for example from a zero "each" in the rules,
+                // is shown as 0.00 and left out of the total.
+                if (!this.isFinite()){
                     //费用异常
                     currentPriceBean.waitMoney = (0.0).formatToTwoDecimalPlaces()
                 }else{
@@ -97,7 +97,7 @@ object CalcMoney {
         //根据司机当前是否往返以及行驶的里程计算返程费
         if (driverInfo.isBack) {
             calcBackMileageMoney(calculate99(driverInfo.distance)).apply {
-                if (this.isNaN()){
+                if (!this.isFinite()){
                     //费用异常
                     currentPriceBean.backMoney = (0.0).formatToTwoDecimalPlaces()
                 }else{
@@ -177,11 +177,12 @@ object CalcMoney {
         var money = 0.0
         currentTimeSlot?.apply {
             // Tiers are walked from the last to the first, which assumes timeList is sorted by
-            // ascending start time; each tier bills only the part above its start, and the
-            // remainder is passed to the lower tiers.
+            // ascending start time; each tier bills only the part above its start (tier times are
+            // minutes, the driving time is seconds), and the remainder is passed to the lower
+            // tiers. The first tier starts at the free time.
             timeList?.reversed()?.forEach {
-                if (time > it.time){
-                    val otherTime = time - it.time
+                if (time > it.time * 60){
+                    val otherTime = time - it.time * 60
                     money += ceil(otherTime / (it.each.toDouble() * 60)) * it.price.toDouble()
                     //计算完需要减去该价格区间的记录
                     time -= otherTime

@@ -80,6 +80,7 @@ class BillingRulesEditActivity :
     private val viewModel: BillingRulesViewModel by viewModels()
     override fun init(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
+        viewModel.defaultRules = defaultRules
         if (editMode == EDIT_MODE) {
             viewModel.getRuleDetail(priceId) {
                 binding.ruleView.setData(it.content)

@@ -11,6 +11,9 @@ import framework.ext.toast
 import java.math.BigDecimal
 
 class BillingRulesViewModel : BaseViewModel() {
+    /** The rule's default flag as the screen was started with it; sent with the rule. */
+    var defaultRules = false
+
     fun getRuleDetail(id: Long, action: (data: Rules) -> Unit) {
         withLoading {
             api.getRuleDetail(id)
@@ -133,7 +136,7 @@ class BillingRulesViewModel : BaseViewModel() {
                 return
             }
 
-            if (timeSlot.startPrice == BigDecimal.ZERO) {
+            if (timeSlot.startPrice.signum() == 0) {
                 toast("请设置 ${timeSlot.startTimeShow} - ${timeSlot.endTimeShow} 的起步价")
                 return
             }
@@ -141,12 +144,12 @@ class BillingRulesViewModel : BaseViewModel() {
             // Mode 1 needs a start distance and a nonzero per-tier price. Mode 2 needs a start
             // time and a nonzero per-tier price. Other modes skip both checks.
             if (data.mode == 1) {
-                if (timeSlot.startFreeKm == BigDecimal.ZERO) {
+                if (timeSlot.startFreeKm.signum() == 0) {
                     toast("请设置 ${timeSlot.startTimeShow} - ${timeSlot.endTimeShow} 起步里程")
                     return
                 }
                 timeSlot.mileageList?.forEach {
-                    if (it.each == BigDecimal.ZERO) {
+                    if (it.each.signum() == 0) {
                         toast("请设置 ${timeSlot.startTimeShow} - ${timeSlot.endTimeShow} 超里程计费")
                         return
                     }
@@ -159,7 +162,7 @@ class BillingRulesViewModel : BaseViewModel() {
                     return
                 }
                 timeSlot.timeList?.forEach {
-                    if (it.each == BigDecimal.ZERO) {
+                    if (it.each.signum() == 0) {
                         toast("请设置 ${timeSlot.startTimeShow} - ${timeSlot.endTimeShow} 超时长计费")
                         return
                     }
@@ -169,19 +172,19 @@ class BillingRulesViewModel : BaseViewModel() {
 
         // A missing freeKm or each counts as 0, so an enabled return fare without them is
         // rejected.
-        if (data.back?.enable == true && (data.back?.freeKm ?: 0) == 0) {
+        if (data.back?.enable == true && (data.back?.freeKm ?: BigDecimal.ZERO).signum() == 0) {
             toast("请设置返程计费里程")
             return
         }
 
-        if (data.back?.enable == true && (data.back?.each ?: 0) == 0) {
+        if (data.back?.enable == true && (data.back?.each ?: BigDecimal.ZERO).signum() == 0) {
             toast("每超出返程计费里程不能为0公里")
             return
         }
 
         // The ruleId is 0L when adding. A null mode becomes 0 and a null name becomes an empty
         // string, although the name was already required above.
-        var model = Rules(ruleId, data, false, data.mode ?: 0, data.name ?: "")
+        var model = Rules(ruleId, data, defaultRules, data.mode ?: 0, data.name ?: "")
         action(model)
     }
 
