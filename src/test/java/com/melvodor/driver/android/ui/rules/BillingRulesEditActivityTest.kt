@@ -117,4 +117,28 @@ class BillingRulesEditActivityTest {
         val back = c["back"].asJsonObject
         assertEquals(listOf("true", "20", "5", "6"), listOf(back["enable"].asString, back.n("freeKm"), back.n("each"), back.n("price")))
     }
+
+    @Test
+    fun savingRefusesZeroStepsAndAnIncompleteBackFee() {
+        val phone = "13800081003"
+        TestServer.login(phone)
+        val activity = newMileageRule()
+        activity.findViewById<EditText>(R.id.et_name).setText("夜间")
+        val slot = activity.findViewById<LinearLayout>(R.id.ll_km_rule).getChildAt(0)
+        fillSlot(slot, "10", "3", "0.0", "2")
+        fun refused(message: String) {
+            save(activity)
+            assertEquals(message, ShadowToast.getTextOfLatestToast())
+            assertTrue(TestServer.stub.rules(phone).isEmpty())
+        }
+        refused("请设置 00:00 - 23:59 超里程计费")
+        slot.tier(0).performClick(); answer(R.id.et_km to "1", R.id.et_price to "2")
+        refused("请设置返程计费里程")
+        activity.findViewById<View>(R.id.ll_back_km).performClick(); answer(R.id.et_edit to "20")
+        activity.findViewById<View>(R.id.ll_back_each).performClick(); answer(R.id.et_edit to "0")
+        refused("每超出返程计费里程不能为0公里")
+        activity.findViewById<View>(R.id.ll_back_each).performClick(); answer(R.id.et_edit to "5")
+        save(activity)
+        TestServer.waitFor { TestServer.stub.rules(phone).size == 1 }
+    }
 }
