@@ -19,10 +19,7 @@ class UploadImageActivity :
         binding.mivImageEnd.loadImage(imageEnd, 2)
 
         binding.btnSubmit.setOnClickListener {
-            // The toast shows and the screen closes before the upload request finishes.
-            toast("保存成功")
             orderAddImage()
-            finish()
         }
     }
 
@@ -39,7 +36,9 @@ class UploadImageActivity :
             val o = api.orderAddImage(params)
             // The callback gets the submitted end images only after the server reports success.
             o.successNull {
+                toast("保存成功")
                 result?.invoke(params.images)
+                finish()
             }
         }
     }

@@ -4,7 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.melvodor.driver.android.TestServer
 import com.melvodor.driver.android.global.api
+import com.melvodor.driver.android.ui.order.param.CreateOrderParams
+import com.melvodor.driver.android.ui.order.param.FinishOrderParams
 import com.melvodor.driver.android.ui.rules.entity.BillingRules
 import com.melvodor.driver.android.ui.rules.entity.BillingRules.TimeSlot
 import com.melvodor.driver.android.ui.rules.entity.Rules
@@ -28,6 +31,16 @@ internal object RuleSamples {
     /** Stores a rule at the stub through the app's own request, as the editor saves one. */
     fun addAtStub(rule: BillingRules) = runBlocking {
         assertTrue(api.addRule(Rules(0, rule, false, rule.mode!!, rule.name!!)).isSuccess())
+    }
+
+    /** A finished order of the logged-in driver (its first rule, made here), as the meter ends one. */
+    fun finishedOrderAtStub(phone: String): Long = runBlocking {
+        addAtStub(rule("订单"))
+        val created = api.createOrder(CreateOrderParams(startLat = 39.9, startLon = 116.4, startAddress = "北京站",
+            rulesId = TestServer.stub.rules(phone).first().rulesId))
+        val id = created.data!!.orderId
+        assertTrue(api.finishOrder(FinishOrderParams().apply { orderId = id; totalFee = d("33") }).isSuccess())
+        id
     }
 
     fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
