@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.hjq.toast.Toaster
 import com.melvodor.driver.android.R
+import com.melvodor.driver.android.ui.account.bean.DriverBean
 import com.melvodor.driver.android.ui.rules.entity.BillingRules
 import com.melvodor.driver.android.ui.rules.entity.BillingRules.TimeSlot
 import com.melvodor.driver.android.widget.wheel.WheelView
@@ -32,8 +33,12 @@ import java.time.Duration
 class BillingRulesViewTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
+    /** No driver logged in (an earlier test's login stays in the app's store): tiers may be added. */
     @Before
-    fun initToaster() = Toaster.init(RuntimeEnvironment.getApplication(), null)
+    fun initToaster() {
+        Toaster.init(RuntimeEnvironment.getApplication(), null)
+        DriverBean.remove()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
