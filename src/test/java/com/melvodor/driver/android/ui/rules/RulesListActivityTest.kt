@@ -12,7 +12,6 @@ import com.melvodor.driver.android.ui.rules.RuleSamples.row
 import com.melvodor.driver.android.ui.rules.RuleSamples.rule
 import com.melvodor.driver.android.ui.rules.RuleSamples.text
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.Duration
 import org.junit.runner.RunWith
@@ -60,6 +59,6 @@ class RulesListActivityTest {
         assertEquals(listOf("夜间"), TestServer.stub.rules(phone).map { it.rulesName })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         TestServer.waitFor { rows(list) == 1 }
-        assertTrue(list.row(0).text(R.id.tv_name) == "夜间")
+        assertEquals("夜间", list.row(0).text(R.id.tv_name))
     }
 }
