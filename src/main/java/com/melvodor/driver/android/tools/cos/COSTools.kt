@@ -128,10 +128,10 @@ object COSTools {
      */
     fun upload(sourceFile: File, path: String, fileName: String, action: (String?) -> Unit) {
         httpTask {
-            val uploadCosSecretSync =  api.getUploadCosSecret().execute()
-                .body()
-            // A null body or an unsuccessful result never invokes action, so callers get no
-            // callback at all in that case.
+            val uploadCosSecretSync = runCatching { api.getUploadCosSecret().execute().body() }.getOrNull()
+            // No credentials (a failed request, a null body or an unsuccessful result) reports
+            // null, as a failed upload does.
+            if (uploadCosSecretSync?.isSuccess() != true || uploadCosSecretSync.data == null) ui { action(null) }
             uploadCosSecretSync?.let { result ->
                 result.success {
                     val cosXmlService = CosXmlService(

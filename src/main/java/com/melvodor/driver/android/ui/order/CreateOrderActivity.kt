@@ -112,7 +112,7 @@ class CreateOrderActivity : BindingBaseActivity<ActivityCreateOrderBinding>(R.la
         // The start address is prefilled by reverse geocoding the last known location within a 100
         // metre radius; the listener above writes the result into the order params and the start
         // label.
-        AMapTools.aMapLocationClient.lastKnownLocation.apply {
+        AMapTools.getLastLocation()?.apply {
             geocodeSearch.getFromLocationAsyn(
                 RegeocodeQuery(
                     LatLonPoint(latitude, longitude),

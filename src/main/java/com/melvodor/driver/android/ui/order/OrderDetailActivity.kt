@@ -282,7 +282,7 @@ class OrderDetailActivity :
             it.priceRule?.let { rule ->
                 orderRulse = rule
                 rule.content?.let { content ->
-                    currentRules = content.timeSlot?.first { slot ->
+                    currentRules = content.timeSlot?.firstOrNull { slot ->
                         slot.timeSlotUUID == it.timeSlotUUID
                     }
                 }

@@ -9,7 +9,6 @@ import framework.ext.toJson
 import java.io.File
 import kotlin.io.readText
 import kotlin.io.writeText
-import kotlin.text.replaceAfterLast
 
 class LocationFile(var orderId: Long) {
 
@@ -75,7 +74,7 @@ class LocationFile(var orderId: Long) {
             val locationFile = getLocation(orderId)
             if (locationFile != null) {
                 // The service list file holds comma-terminated JSON items; wrap them into an array
-                val locationListJson = "[${getServiceListFile(orderId).readText().replaceAfterLast(",", "")}]"
+                val locationListJson = "[${getServiceListFile(orderId).readText().removeSuffix(",")}]"
                 // The brackets are always added, so this string is never empty and this branch
                 // always parses.
                 locationFile.serviceList = if (locationListJson.isEmpty()) null else
