@@ -13,6 +13,9 @@
  *
  * getLastKnownLocation is the last fix any client delivered in this application, else the GPS
  * provider's last known location (ShadowLocationManager.setLastKnownLocation), else null.
+ *
+ * A client kept in a static holder outlives its application when one JVM runs several (a test
+ * run): it then moves to the current application, as a new process would build it there.
  */
 package com.amap.api.location;
 
@@ -31,7 +34,7 @@ public class AMapLocationClient {
     private static volatile AMapLocation lastDelivered;
     private static volatile WeakReference<Context> lastDeliveredIn = new WeakReference<>(null);
 
-    private final Context context;
+    private Context context;
     private final List<AMapLocationListener> listeners = new CopyOnWriteArrayList<>();
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private boolean started;
@@ -61,8 +64,8 @@ public class AMapLocationClient {
     }
 
     public void startLocation() {
+        LocationManager manager = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
         if (started) return;
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager == null) return;
         try {
             manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, option.getInterval(), 0f, gps,
@@ -95,7 +98,7 @@ public class AMapLocationClient {
 
     public AMapLocation getLastKnownLocation() {
         AMapLocation last = lastDelivered;
-        if (last != null && lastDeliveredIn.get() == context) return last;
+        if (last != null && lastDeliveredIn.get() == context()) return last;
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager == null) return null;
         try {
@@ -104,6 +107,20 @@ public class AMapLocationClient {
         } catch (SecurityException e) {
             return null;
         }
+    }
+
+    /** The application this client works in (see the top comment). */
+    private Context context() {
+        try {
+            Context now = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (now != null && now != context) {
+                context = now;
+                started = false;
+            }
+        } catch (ReflectiveOperationException e) {
+            // no current application to move to
+        }
+        return context;
     }
 
     private void deliver(Location fix) {

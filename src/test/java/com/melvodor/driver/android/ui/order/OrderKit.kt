@@ -10,11 +10,9 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.amap.api.location.AMapLocationClient
 import com.melvodor.driver.android.R
 import com.melvodor.driver.android.TestServer
 import com.melvodor.driver.android.global.api
-import com.melvodor.driver.android.tools.AMapTools
 import com.melvodor.driver.android.ui.order.bean.OrderInfo
 import com.melvodor.driver.android.ui.order.param.CloseOrderParams
 import com.melvodor.driver.android.ui.order.param.CreateOrderParams
@@ -84,13 +82,6 @@ internal object OrderKit {
         return context.getSystemService(LocationManager::class.java)
     }
 
-    /**
-     * The GPS provider the shared AMap client (AMapTools) reads: that client is built once per JVM
-     * with the application of the first test that used it, while each test has its own application.
-     */
-    fun sharedGps(): LocationManager =
-        gps(AMapLocationClient::class.java.getDeclaredField("context").apply { isAccessible = true }.get(AMapTools.aMapLocationClient) as Context)
-
     private var clock = 0L
 
     /** One fix at 10 m/s, 5 m accuracy; fixes are 6 s apart on the elapsed-time clock. */
@@ -109,13 +100,16 @@ internal object OrderKit {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Waits for network answers and lets the main looper's clock run on (delays, debounces). */
+    fun until(timeoutMs: Long = 5000, condition: () -> Boolean) = TestServer.waitFor(timeoutMs) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        condition()
+    }
+
     /** The screen started last, created from its Intent and resumed. */
     fun <T : Activity> started(cls: Class<T>, timeoutMs: Long = 5000): T {
         var intent: android.content.Intent? = null
-        TestServer.waitFor(timeoutMs) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            (intent ?: shadowOf(app).nextStartedActivity?.also { intent = it }) != null
-        }
+        until(timeoutMs) { (intent ?: shadowOf(app).nextStartedActivity?.also { intent = it }) != null }
         check(intent!!.component?.className == cls.name) { "started ${intent!!.component}" }
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
