@@ -12,6 +12,7 @@ import com.melvodor.driver.android.ui.order.OrderKit.START_LON
 import com.melvodor.driver.android.ui.order.OrderKit.app
 import com.melvodor.driver.android.ui.order.OrderKit.text
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,11 +53,13 @@ class DrivingActivityTest {
         assertEquals("6.00", activity.text(R.id.tv_money_distance))
         assertEquals("16.00", activity.text(R.id.tv_money_total))
 
+        // the wait timer ticks on a clock the test advances, subscribed at once
         val clock = TestScheduler()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setNewThreadSchedulerHandler { Schedulers.trampoline() }
         activity.findViewById<android.view.View>(R.id.btn_wait).performClick()
         OrderKit.confirm()
-        TestServer.waitFor { activity.text(R.id.btn_wait) == "结束等待" }
+        assertEquals("结束等待", activity.text(R.id.btn_wait))
         clock.advanceTimeBy(150, TimeUnit.SECONDS)
         // a fix while waiting moves nothing
         OrderKit.feed(gps, START_LAT + 0.1, START_LON)
