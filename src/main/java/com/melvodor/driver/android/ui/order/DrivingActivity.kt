@@ -247,7 +247,6 @@ class DrivingActivity : BindingBaseActivity<ActivityDrivingBinding>(R.layout.act
             // Everything that needs the service runs only after it is bound. Until then
             // driveService is null and every call made on it above does nothing.
             startService(this) {
-                driveService?.startOrder(order)
                 // A mode other than 1 or 2 leaves the layout's default visibility as it is,
                 // although the label above shows time mode for any value except 1.
                 when (order.priceRule?.mode) {
@@ -383,6 +382,8 @@ class DrivingActivity : BindingBaseActivity<ActivityDrivingBinding>(R.layout.act
                         CalcMoney.calcMoney(driverInfo)
                     }
                 }
+                // Started once the listeners are set, so a wait restored on resume reaches waitAction.
+                driveService?.startOrder(order)
             }
         }
     }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowToast
 import stub.server.Store
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -101,18 +102,28 @@ class DrivingActivityTest {
     }
 
     @Test
-    fun anUnfinishedOrderResumesOnStartWithTheDistanceSoFar() {
+    fun anUnfinishedOrderResumesOnStartWithItsDistanceAndWait() {
         val rulesId = OrderKit.driverWithRule("13900100002")
         val first = driving(rulesId)
         val gps = OrderKit.gps()
         repeat(21) { OrderKit.feed(gps, START_LAT + it * 0.001, START_LON) }
         assertEquals("2.2", first.text(R.id.tv_distance))
+        RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
+        RxJavaPlugins.setNewThreadSchedulerHandler { Schedulers.trampoline() }
+        first.findViewById<android.view.View>(R.id.btn_wait).performClick()
+        OrderKit.confirm()
 
         // the app is gone mid-trip; it starts again while the order is in service at the server
         service!!.destroy()
         OrderKit.bindDriveService()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val resumed = OrderKit.started(DrivingActivity::class.java)
+        assertEquals("结束等待", resumed.text(R.id.btn_wait))
+        resumed.findViewById<android.view.View>(R.id.btn_finish).performClick()
+        OrderKit.confirm()
+        assertEquals("请先结束等待！", ShadowToast.getTextOfLatestToast())
+        resumed.findViewById<android.view.View>(R.id.btn_wait).performClick()
+        OrderKit.confirm()
         OrderKit.feed(gps, START_LAT + 0.021, START_LON)
         assertEquals("2.2", resumed.text(R.id.tv_distance))
         assertEquals("13.00", resumed.text(R.id.tv_money_total))
