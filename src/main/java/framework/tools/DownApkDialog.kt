@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.melvodor.driver.android.R
 import com.melvodor.driver.android.ui.setting.bean.VersionBean
@@ -118,7 +117,6 @@ class DownApkDialog(
             action(File(App.app.cacheDir, apkFilePath))
             tvCancel.GONE()
             tvInstall.VISIBLE()
-            AppUtils.installApp(path)
         }
     }
 

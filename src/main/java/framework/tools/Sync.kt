@@ -51,4 +51,9 @@ class Sync {
     fun remove(key: String) {
         freeSyncCallbackHashMaps.remove(key)
     }
+
+    /** Drops only this callback, leaving the others under the key. */
+    fun remove(key: String, callBack: (Any?) -> Unit) {
+        freeSyncCallbackHashMaps[key]?.remove(callBack)
+    }
 }

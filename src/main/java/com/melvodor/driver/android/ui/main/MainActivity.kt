@@ -120,16 +120,8 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
         checkOrder()
 
         // Both refreshes run 300 ms after the signal fires. They are unregistered in onDestroy.
-        FreeSync.default().addCall(DRIVER_REFRESH_KEY) {
-            binding.drawerMain.postDelayed({
-                refreshAccount()
-            }, 300)
-        }
-        FreeSync.default().addCall(MAIN_REF_TODAY) {
-            binding.drawerMain.postDelayed({
-                refreshToday()
-            }, 300)
-        }
+        FreeSync.default().addCall(DRIVER_REFRESH_KEY, refreshAccountCall)
+        FreeSync.default().addCall(MAIN_REF_TODAY, refreshTodayCall)
 
         initAgreement()
     }
@@ -191,6 +183,17 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
     }
 
     private var isNewLocation = false
+
+    private val refreshAccountCall: (Any?) -> Unit = {
+        binding.drawerMain.postDelayed({
+            refreshAccount()
+        }, 300)
+    }
+    private val refreshTodayCall: (Any?) -> Unit = {
+        binding.drawerMain.postDelayed({
+            refreshToday()
+        }, 300)
+    }
 
     private fun refreshAccount() {
         val driverBean = DriverBean.get()
@@ -256,7 +259,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
     }
 
     /**
-     * Inside the FreeSync lambdas in init, refreshToday() resolves to this instance method, not
+     * Inside the FreeSync lambda refreshTodayCall, refreshToday() resolves to this instance method, not
      * the companion one. This is what actually reloads today's figures.
      */
     private fun refreshToday() = mainViewMode.today { order ->
@@ -553,12 +556,13 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
     }
 
     /**
-     * This unregisters the FreeSync keys so a late signal cannot touch this destroyed activity.
+     * This unregisters its own FreeSync listeners so a late signal cannot touch this destroyed
+     * activity; a newer MainActivity keeps its own.
      */
     override fun onDestroy() {
         super.onDestroy()
-        FreeSync.default().remove(MAIN_REF_TODAY)
-        FreeSync.default().remove(DRIVER_REFRESH_KEY)
+        FreeSync.default().remove(MAIN_REF_TODAY, refreshTodayCall)
+        FreeSync.default().remove(DRIVER_REFRESH_KEY, refreshAccountCall)
         mapView.onDestroy()
         AMapTools.removeLocationAction(javaClass)
     }

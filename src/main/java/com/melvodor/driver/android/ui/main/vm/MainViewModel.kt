@@ -13,6 +13,7 @@ import com.melvodor.driver.android.ui.main.bean.TodayOrder
 import framework.base.BaseViewModel
 import framework.ext.fixShow
 import framework.ext.start
+import framework.http.HttpResultCode
 import framework.http.token.TokenManager
 
 class MainViewModel : BaseViewModel() {
@@ -32,7 +33,7 @@ class MainViewModel : BaseViewModel() {
                 result.data?.let {
                     checkOrder.invoke(it)
                 }
-            } else if (result.code == 403) {
+            } else if (result.code == HttpResultCode.TOKEN_INVALID) {
                 InvalidLoginDialog(context, "温馨提示", "登录失效，请重新登录", {
                     context.start(LoginActivity::class.java)
                 }).fixShow()
