@@ -50,6 +50,7 @@ class WxRegisterActivity : BindingBaseActivity<ActivityRegisterWxBinding>(R.layo
         }
         binding.btnRegister.setOnClickListener{ viewModel.wxRegister(accountNotExist) {
             toast("登录成功")
+            result?.invoke()
             // Starts the main screen as a new task, so the login screens are not left behind on
             // back.
             startNewTask(MainActivity::class.java)

@@ -31,6 +31,7 @@ import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val stub = TestServer.stub // started before the app's first request
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -39,11 +40,11 @@ class MainActivityTest {
     fun dashboardShowsTheDriversDayAndTheDrawerOpensItsScreens() {
         val phone = "13900000101"
         val token = TestServer.login(phone).token
-        TestServer.stub.seedVip(phone, 30)
+        stub.seedVip(phone, 30)
         stubPost("driver/rules/createRules", token, """{"content":{"name":"全天","mode":1,"timeSlot":[{"startTime":0,"endTime":0}]}}""")
-        val rule = TestServer.stub.rules(phone)[0].rulesId
+        val rule = stub.rules(phone)[0].rulesId
         stubPost("driver/order/createOrder", token, """{"rulesId":$rule,"startLat":39.9,"startLon":116.4,"startAddress":"天安门"}""")
-        stubPost("driver/order/finishOrder", token, """{"orderId":${TestServer.stub.orders(phone)[0].orderId},"totalFee":88.5}""")
+        stubPost("driver/order/finishOrder", token, """{"orderId":${stub.orders(phone)[0].orderId},"totalFee":88.5}""")
         TokenManager.saveFirst()
         val main = main()
         until { main.text(R.id.tv_vip_end_time).endsWith(" 到期") }
@@ -137,13 +138,13 @@ class MainActivityTest {
         settle()
         assertNull(shown<DownApkDialog>())
 
-        val apk = URL(TestServer.stub.baseUrl().replace("/app/", "/storage/driver/apk/driver-7.apk"))
+        val apk = URL(stub.baseUrl().replace("/app/", "/storage/driver/apk/driver-7.apk"))
         (apk.openConnection() as HttpURLConnection).run {
             requestMethod = "PUT"; doOutput = true
             outputStream.use { it.write(ByteArray(20_000) { 7 }) }
             responseCode
         }
-        TestServer.stub.addRelease(7, "1.13", "修复计价问题", false, apk.toString())
+        stub.addRelease(7, "1.13", "修复计价问题", false, apk.toString())
         main()
         until { shown<DownApkDialog>() != null }
         val dialog = shown<DownApkDialog>()!!

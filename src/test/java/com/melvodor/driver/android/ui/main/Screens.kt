@@ -33,8 +33,13 @@ internal fun View.texts(): List<String> {
 internal fun Activity.texts() = window.decorView.texts()
 internal fun Dialog.texts() = window!!.decorView.texts()
 
-internal fun View.edits(): List<EditText> =
-    if (this is EditText) listOf(this) else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).edits() } } ?: emptyList()
+/** The views of this type in the tree, in layout order. */
+internal inline fun <reified T : View> View.views(): List<T> = tree().filterIsInstance<T>()
+
+internal fun View.tree(): List<View> =
+    listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
+
+internal fun View.edits() = views<EditText>()
 
 /** The showing dialog of this type, the latest first. */
 internal inline fun <reified T : Dialog> shown(): T? =
