@@ -159,6 +159,11 @@ class MainActivityTest {
         assertEquals(1, installs.size)
         assertEquals(Intent.ACTION_VIEW, installs[0].action)
         assertEquals("application/vnd.android.package-archive", installs[0].type)
+        // a forced update can't be put off
+        stub.addRelease(8, "1.14", "必须更新", true, apk.toString())
+        main()
+        until { shown<DownApkDialog>()!!.texts().contains("1.14") }
+        assertEquals(View.INVISIBLE, shown<DownApkDialog>()!!.findViewById<View>(R.id.btn_cancel).visibility)
     }
 
     @Test
