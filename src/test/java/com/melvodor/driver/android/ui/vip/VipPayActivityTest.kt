@@ -35,7 +35,7 @@ class VipPayActivityTest {
         TestServer.login(phone)
         val screen = vip()
         until { screen.binding.rvPriceType.adapter!!.itemCount == 4 && screen.binding.tvIntroTitle.text == "6项VIP专享特权" }
-        assertTrue(screen.binding.rvPriceType.laidOut().texts().containsAll(listOf("周卡", "月卡", "季卡", "年卡")))
+        assertTrue(screen.binding.rvPriceType.laidOut().texts().containsAll(listOf("周卡", "月卡", "季卡", "年卡", "立省 ¥5.10", "立省 ¥40.10")))
         assertTrue(screen.binding.rvIntroduce.laidOut().texts().containsAll(listOf("阶梯计价", "语音播报", "预估价格")))
         assertEquals("9.9", screen.binding.tvPayMoney.text.toString())
         until { screen.binding.tvOverDay.text == "您还不是会员" }

@@ -5,7 +5,7 @@ import com.melvodor.driver.android.ui.vip.bean.PriceTypeBean
 import framework.adapter.viewholder.BaseViewHolder
 import framework.adapter.viewholder.setDeleteLine
 import framework.base.list.adapter.BaseListAdapter
-import framework.ext.toDecimal
+import java.math.BigDecimal
 
 class VipPriceTypeAdapter :
     BaseListAdapter<PriceTypeBean.PriceTypeFormat>(R.layout.item_vip_price_type) {
@@ -15,9 +15,9 @@ class VipPriceTypeAdapter :
             R.id.ll_card,
             if (item.isSelect) R.drawable.linear_vip_select else R.drawable.linear_vip_unselect
         )
-        // The saving is originalPrice minus presentPrice passed through toDecimal, e.g. 99.0 and
-        // 68.0 show "立省 ¥" plus the formatted 31.0.
-        holder.setText(R.id.tv_save_money, "立省 ¥${toDecimal(item.originalPrice - item.presentPrice)}")
+        // The saving is originalPrice minus presentPrice in decimal, two places, e.g. 99.0 and
+        // 68.0 show "立省 ¥31.00".
+        holder.setText(R.id.tv_save_money, "立省 ¥${BigDecimal.valueOf(item.originalPrice).subtract(BigDecimal.valueOf(item.presentPrice)).setScale(2, BigDecimal.ROUND_DOWN)}")
         holder.setText(R.id.tv_title, "${item.validDays}天")
         holder.setText(R.id.tv_name, item.name)
         // Views are recycled, so both branches set visibility; otherwise a hidden bonus label
