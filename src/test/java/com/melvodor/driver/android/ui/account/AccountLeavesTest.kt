@@ -2,7 +2,6 @@ package com.melvodor.driver.android.ui.account
 
 import android.Manifest
 import android.app.Activity
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import java.awt.image.BufferedImage
@@ -15,6 +14,7 @@ import android.widget.EditText
 import com.melvodor.driver.android.R
 import com.melvodor.driver.android.TestServer
 import com.melvodor.driver.android.ui.account.bean.DriverBean
+import com.melvodor.driver.android.ui.common.pickImage
 import com.melvodor.driver.android.ui.account.vm.LoginPwdViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,14 +87,6 @@ class AccountLeavesTest {
         TestServer.waitFor { TestServer.stub.driver(phone).userName == "李师傅" }
         assertEquals("李师傅", textOf(info.binding.itemName))
         assertEquals("李师傅", DriverBean.get()?.userName)
-    }
-
-    /** A picture in the cache, handed back as the gallery's answer to the screen's pick. */
-    private fun pickImage(screen: Activity, bytes: ByteArray) {
-        val picked = File(screen.cacheDir, "picked.png").apply { writeBytes(bytes) }
-        val request = shadowOf(screen).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, request.action)
-        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
     }
 
     @Test
