@@ -29,7 +29,10 @@ abstract class BaseListActivity<T> : BaseActivity() {
 
     open fun onItemClick(adapter: BaseQuickAdapter<T, *>, view: View, position: Int) {}
 
-    fun getItemData(position: Int): T = getAdapter().getItem(position)
+    fun getItemData(position: Int): T = listAdapter.getItem(position)
+
+    /** getAdapter() is asked once: subclasses may build a new adapter on every call. */
+    private val listAdapter by lazy { getAdapter() }
 
     private var page = Constant.PageSize.DEFAULT_PAGE
     private val size = Constant.PageSize.DEFAULT_PAGE_SIZE
@@ -41,7 +44,7 @@ abstract class BaseListActivity<T> : BaseActivity() {
         setContentView(ids.layoutId)
         findViewById<TitleView>(ids.titleId)?.setTitle(getTitleText())
         refresh = findViewById(ids.refreshId)
-        val adapter = getAdapter()
+        val adapter = listAdapter
         findViewById<RecyclerView>(ids.listId).apply {
             layoutManager = LinearLayoutManager(this@BaseListActivity)
             this.adapter = adapter
@@ -60,7 +63,7 @@ abstract class BaseListActivity<T> : BaseActivity() {
     }
 
     private fun load(page: Int) {
-        val adapter = getAdapter()
+        val adapter = listAdapter
         launch {
             try {
                 getApi(page, size).result {
