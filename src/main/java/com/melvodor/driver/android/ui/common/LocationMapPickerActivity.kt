@@ -63,6 +63,7 @@ class LocationMapPickerActivity : BindingBaseActivity<ActivityPickerLocationMapB
         binding.llSelectAddress.setOnClickListener {
             LocationPickerActivity.select(thisActivity) {
                 binding.tvLocation.text = it.adName
+                location = it
             }
         }
         binding.btnSearch.setOnClickListener { finish() }
@@ -186,10 +187,6 @@ class LocationMapPickerActivity : BindingBaseActivity<ActivityPickerLocationMapB
         val firstPoi = poiResult.pois.firstOrNull()
         if (firstPoi != null) {
             binding.tvLocation.text = firstPoi.adName + firstPoi.snippet
-            // Set just before the POI markers are added. The next onCameraChangeFinish then skips
-            // a reverse-geocode lookup and clears this flag. Only a camera move the user makes
-            // triggers a new lookup.
-            isAutoMove = true
             location = Location(firstPoi.title, firstPoi.adName + firstPoi.snippet, firstPoi.latLonPoint.latitude, firstPoi.latLonPoint.longitude)
         }
         // The removed markers stay in markerList, so markerList keeps growing with every search.

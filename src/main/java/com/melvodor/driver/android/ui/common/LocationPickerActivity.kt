@@ -41,6 +41,11 @@ class LocationPickerActivity : BindingBaseActivity<ActivityPickerLocationBinding
         }
     }
 
+    /**
+     * The caller's callback, kept by this screen: a picker opened again from the map picker
+     * replaces (and on closing clears) the static one.
+     */
+    private val result = select
     private var currentLocation:AMapLocation? = null
     private val locationAdapter: LocationAdapter by lazy { LocationAdapter() }
     private val etSearch:EditText by lazy { findViewById(R.id.et_search)}
@@ -56,7 +61,7 @@ class LocationPickerActivity : BindingBaseActivity<ActivityPickerLocationBinding
            val item:PoiItemV2 = locationAdapter.getItem(i)
             // The address shown to the caller is the district name followed by the POI snippet,
             // joined with no separator.
-            select?.invoke(Location(item.title, item.adName + item.snippet,item.latLonPoint.latitude
+            result?.invoke(Location(item.title, item.adName + item.snippet,item.latLonPoint.latitude
             ,item.latLonPoint.longitude,item.poiId))
             // Closes the picker once a result is delivered, so the callback runs at most once per
             // item tap.
@@ -91,7 +96,7 @@ class LocationPickerActivity : BindingBaseActivity<ActivityPickerLocationBinding
             // The map picker's result is passed straight on to this picker's caller, then this
             // screen closes too.
             LocationMapPickerActivity.select(this){
-                select?.invoke(it)
+                result?.invoke(it)
                 finish()
             }
         }
