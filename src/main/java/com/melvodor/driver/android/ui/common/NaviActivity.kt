@@ -9,8 +9,14 @@ import com.amap.api.navi.INaviInfoCallback
 import com.amap.api.navi.model.AMapNaviLocation
 
 class NaviActivity: AmapRouteActivity() , INaviInfoCallback {
+    companion object {
+        /** The screen open now: AppNaviInfoCallback hands the page's reports on to it. */
+        var current: NaviActivity? = null
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        current = this
         // Clears full-screen mode after the navigation screen is created so the status bar stays
         // visible.
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
@@ -29,30 +35,27 @@ class NaviActivity: AmapRouteActivity() , INaviInfoCallback {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (current === this) current = null
     }
     /**
      * 初始化失败
      */
     override fun onInitNaviFailure() {
-        TODO("Not yet implemented")
     }
 
     override fun onGetNavigationText(p0: String?) {
-        TODO("Not yet implemented")
     }
 
     /**
      * 当GPS位置有更新时的回调
      */
     override fun onLocationChange(p0: AMapNaviLocation?) {
-        TODO("Not yet implemented")
     }
 
     /**
      * 当到达目的地时的回调
      */
     override fun onArriveDestination(p0: Boolean) {
-        TODO("Not yet implemented")
     }
 
     /**
@@ -68,18 +71,15 @@ class NaviActivity: AmapRouteActivity() , INaviInfoCallback {
      * 算路成功之后回调该方法
      */
     override fun onCalculateRouteSuccess(p0: IntArray?) {
-        TODO("Not yet implemented")
     }
 
     /**
      * 算路失败回调
      */
     override fun onCalculateRouteFailure(p0: Int) {
-        TODO("Not yet implemented")
     }
 
     override fun onStopSpeaking() {
-        TODO("Not yet implemented")
     }
 
     /**
@@ -93,7 +93,6 @@ class NaviActivity: AmapRouteActivity() , INaviInfoCallback {
      * 当退出导航页面时会回调该方法
      */
     override fun onExitPage(p0: Int) {
-        TODO("Not yet implemented")
     }
 
     /**
@@ -107,21 +106,18 @@ class NaviActivity: AmapRouteActivity() , INaviInfoCallback {
      * 当到达途经点时的回调
      */
     override fun onArrivedWayPoint(p0: Int) {
-        TODO("Not yet implemented")
     }
 
     /**
      * 当地图类型变化时，触发该回调。
      */
     override fun onMapTypeChanged(p0: Int) {
-        TODO("Not yet implemented")
     }
 
     /**
      * 罗盘切换之后会回调该方法
      */
     override fun onNaviDirectionChanged(p0: Int) {
-        TODO("Not yet implemented")
     }
 
     override fun onDayAndNightModeChanged(p0: Int) {
@@ -132,14 +128,12 @@ class NaviActivity: AmapRouteActivity() , INaviInfoCallback {
      * 声音播放模式(简洁、详细等)切换之后会回调该方法
      */
     override fun onBroadcastModeChanged(p0: Int) {
-        TODO("Not yet implemented")
     }
 
     /**
      * 当地图显示比例自动调整时，触发该回调
      */
     override fun onScaleAutoChanged(p0: Boolean) {
-        TODO("Not yet implemented")
     }
 
     /**
