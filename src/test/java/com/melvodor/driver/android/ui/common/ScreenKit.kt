@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -28,7 +28,8 @@ internal fun Dialog.tapItem(listId: Int, text: String) {
 /** Answers the screen's gallery request with a picture holding bytes. */
 internal fun pickImage(screen: Activity, bytes: ByteArray) {
     val picked = File(screen.cacheDir, "picked_${System.nanoTime()}.png").apply { writeBytes(bytes) }
-    val request = shadowOf(screen).nextStartedActivityForResult.intent
-    assertEquals(Intent.ACTION_GET_CONTENT, request.action)
-    shadowOf(screen).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+    val request = generateSequence { shadowOf(screen).nextStartedActivityForResult?.intent }
+        .firstOrNull { it.action == Intent.ACTION_GET_CONTENT }
+    assertNotNull("the gallery was not opened", request)
+    shadowOf(screen).receiveResult(request!!, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 }
