@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +48,14 @@ class LocationPickerTest {
         val row = search(picker, "北京站").row(0)
         assertEquals("北京站", row.findViewById<TextView>(R.id.tv_title).text)
         assertEquals("东城区毛家湾胡同甲13号", row.findViewById<TextView>(R.id.tv_desc).text)
-        row.performClick()
+        picker.findViewById<android.view.View>(R.id.iv_clear).performClick()
+        idle()
+        assertEquals(0, picker.binding.rvLocation.adapter!!.itemCount)
+        picker.findViewById<android.view.View>(R.id.btn_search).performClick()
+        assertEquals("请输入位置信息", ShadowToast.getTextOfLatestToast())
+        assertTrue(got.isEmpty())
+
+        search(picker, "北京站").row(0).performClick()
         assertEquals("北京站", got.single().adName)
         assertEquals(39.902842, got.single().latitude!!, 1e-6)
         assertTrue(picker.isFinishing)

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MessageScreensTest {
@@ -48,5 +49,17 @@ class MessageScreensTest {
         val web = shadowOf(list).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component?.className)
         assertEquals(url.messageContent, web.getStringExtra("WEB_URL"))
+    }
+
+    @Test
+    fun aMessageTheServerDoesNotHaveShowsADataError() {
+        TestServer.stub.addDriver("13700000103", "123456")
+        val other = TestServer.stub.addMessage("13700000103", "别人的", 0, "x") // another driver's
+        TestServer.login("13700000102")
+        val host = Robolectric.setupActivity(android.app.Activity::class.java)
+        MessageDetailActivity.start(host, other.messageId)
+        val detail = Robolectric.buildActivity(MessageDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        TestServer.waitFor { ShadowToast.getTextOfLatestToast() == "数据异常" }
+        assertEquals("", detail.binding.tvMessageTitle.text.toString())
     }
 }
