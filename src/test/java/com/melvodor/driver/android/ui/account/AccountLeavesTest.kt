@@ -1,24 +1,22 @@
 package com.melvodor.driver.android.ui.account
 
 import android.Manifest
-import android.os.Looper
 import android.app.Activity
-import android.view.View
-import android.widget.TextView
-import java.awt.image.BufferedImage
-import java.io.File
-import java.nio.file.Files
-import javax.imageio.ImageIO
+import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.melvodor.driver.android.R
 import com.melvodor.driver.android.TestServer
 import com.melvodor.driver.android.ui.account.bean.DriverBean
+import com.melvodor.driver.android.ui.account.vm.LoginPwdViewModel
 import com.melvodor.driver.android.ui.common.ImageActivity
 import com.melvodor.driver.android.ui.common.pickImage
 import com.melvodor.driver.android.ui.common.tapItem
-import com.melvodor.driver.android.ui.account.vm.LoginPwdViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,13 +29,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import androidx.appcompat.app.AlertDialog
-import android.content.DialogInterface
+import java.awt.image.BufferedImage
+import java.io.File
+import java.nio.file.Files
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class AccountLeavesTest {
-    /** The caller screen (a plain activity) that the screens are started from. */
     private val app = RuntimeEnvironment.getApplication()
+    /** The caller screen (a plain activity) that the screens are started from. */
     private val host = Robolectric.setupActivity(Activity::class.java)
 
     /** Builds the activity that the screen code just asked Android to start. */
@@ -182,7 +182,7 @@ class AccountLeavesTest {
         screen.binding.etPwdRepeat.setText("new456")
         code.setText(if (sent == "000000") "111111" else "000000")
         screen.binding.btnCommit.performClick()
-        TestServer.waitFor { ShadowToast.shownToastCount() > 0 && ShadowToast.getTextOfLatestToast() != "两次输入密码不通" }
+        TestServer.waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" } // the server's refusal
         assertFalse(screen.isFinishing)
         assertEquals(before, TestServer.stub.driver(phone).password)
     }
