@@ -7,11 +7,9 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.melvodor.driver.android.R
 import framework.App
-import framework.ext.toast
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /**
  * The activities' base: a coroutine scope cancelled in onDestroy, the load dialog, and the
@@ -44,26 +42,9 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * 启动一个新的协程，返回其Job
      */
-    fun launch(block: suspend () -> Unit): Job = mainScope.launch {
-        try {
-            block.invoke()
-        } catch (e: Exception) {
-            toast("服务器异常")
-            e.printStackTrace()
-        }
-    }
+    fun launch(block: suspend () -> Unit): Job = mainScope.launchSafely(block)
 
-    fun withLoading(block: suspend () -> Unit): Job = launch {
-        try {
-            showLoad()
-            block.invoke()
-            hideLoad()
-        } catch (e: Exception) {
-            toast("服务器异常")
-            hideLoad()
-            e.printStackTrace()
-        }
-    }
+    fun withLoading(block: suspend () -> Unit): Job = mainScope.launchWithLoading(block)
 
     fun showLoad(message: String = "加载中") {
         App.lifecycleCallbacks.showLoadDialog(message)
