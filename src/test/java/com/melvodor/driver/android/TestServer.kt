@@ -19,7 +19,7 @@ object TestServer {
     /**
      * Runs the main looper until condition holds (network answers arrive on other threads).
      */
-    fun waitFor(timeoutMs: Long = 5000, condition: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 15000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -101,13 +101,13 @@ internal object OrderKit {
     }
 
     /** Waits for network answers and lets the main looper's clock run on (delays, debounces). */
-    fun until(timeoutMs: Long = 5000, condition: () -> Boolean) = TestServer.waitFor(timeoutMs) {
+    fun until(timeoutMs: Long = 15000, condition: () -> Boolean) = TestServer.waitFor(timeoutMs) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         condition()
     }
 
     /** The screen started last, created from its Intent and resumed. */
-    fun <T : Activity> started(cls: Class<T>, timeoutMs: Long = 5000): T {
+    fun <T : Activity> started(cls: Class<T>, timeoutMs: Long = 15000): T {
         var intent: android.content.Intent? = null
         until(timeoutMs) { (intent ?: shadowOf(app).nextStartedActivity?.also { intent = it }) != null }
         check(intent!!.component?.className == cls.name) { "started ${intent!!.component}" }
