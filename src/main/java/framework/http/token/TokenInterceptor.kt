@@ -6,19 +6,20 @@ import okhttp3.Response
 import org.json.JSONObject
 
 /**
- * Sends the saved token in the "token" header and tells TokenInvalidHandler when the server
- * answers that the token is invalid (HTTP 401 or code 401 in the body).
+ * Sends the saved token in the "token" header and tells TokenInvalidHandler, with that token, when
+ * the server answers that it is invalid (HTTP 401 or code 401 in the body).
  */
 class TokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
+        val token = TokenManager.getToken()
         val request = chain.request().newBuilder().apply {
-            TokenManager.getToken()?.takeIf { it.isNotEmpty() }?.let { header("token", it) }
+            token?.takeIf { it.isNotEmpty() }?.let { header("token", it) }
         }.build()
         val response = chain.proceed(request)
         val invalid = response.code == HttpResultCode.TOKEN_INVALID || runCatching {
             JSONObject(response.peekBody(64 * 1024).string()).optInt("code") == HttpResultCode.TOKEN_INVALID
         }.getOrDefault(false)
-        if (invalid) TokenInvalidHandler.notifyInvalid()
+        if (invalid) TokenInvalidHandler.notifyInvalid(token)
         return response
     }
 }

@@ -13,9 +13,10 @@ object TokenInvalidHandler {
     }
 
     /**
-     * Runs the installed handler on the main thread.
+     * Runs the installed handler on the main thread, unless the session has changed since token
+     * was sent (a late answer to an earlier session's request ends nothing).
      */
-    fun notifyInvalid() {
-        block?.let { ui { it() } }
+    fun notifyInvalid(token: String?) {
+        block?.let { ui { if (TokenManager.getToken() == token) it() } }
     }
 }
