@@ -192,13 +192,6 @@ public final class StubServer {
         }
     }
 
-    /** Every SMS "sent", oldest first. */
-    public List<Store.Sms> smsOutbox() {
-        synchronized (store) {
-            return new ArrayList<>(store.outbox);
-        }
-    }
-
     /** Seeds a driver with a password (typed text; stored as the SHA-256 hex the app sends). */
     public Store.Driver addDriver(String phone, String password) {
         synchronized (store) {
@@ -206,14 +199,6 @@ public final class StubServer {
             if (d == null) d = store.newDriver(phone, "");
             d.password = password == null ? null : Routes.sha256(password);
             return d;
-        }
-    }
-
-    /** A new token for this driver (created if absent), as a login would issue. */
-    public String issueToken(String phone) {
-        synchronized (store) {
-            Store.Driver d = store.driverByPhone(phone);
-            return routes.newToken(d != null ? d : store.newDriver(phone, ""));
         }
     }
 

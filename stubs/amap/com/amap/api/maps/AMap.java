@@ -8,9 +8,8 @@
  * and an animation's CancelableCallback.onFinish are posted on the main looper, as the renderer
  * would report them. The map-loaded listener is posted once, when the MapView has had onCreate.
  *
- * For runs (not SDK API): getMarkers(), getPolylines(), getOnCameraChangeListener(),
- * getOnInfoWindowClickListener(). A user's drag of the map is simulated with moveCamera, which
- * fires the camera listener as a drag would.
+ * For runs and its MapView (not SDK API): getMarkers(), getPolylines(). A user's drag of the map is
+ * simulated with moveCamera, which fires the camera listener as a drag would.
  */
 package com.amap.api.maps;
 
@@ -148,7 +147,7 @@ public final class AMap {
         this.onInfoWindowClickListener = listener;
     }
 
-    // ---- for runs (not SDK API) ----
+    // ---- for runs and MapView (not SDK API) ----
 
     /** The markers on the map now, in the order they were added. */
     public List<Marker> getMarkers() {
@@ -158,14 +157,6 @@ public final class AMap {
     /** The lines on the map now, in the order they were added. */
     public List<Polyline> getPolylines() {
         return Collections.unmodifiableList(new ArrayList<>(polylines));
-    }
-
-    public OnCameraChangeListener getOnCameraChangeListener() {
-        return onCameraChangeListener;
-    }
-
-    public OnInfoWindowClickListener getOnInfoWindowClickListener() {
-        return onInfoWindowClickListener;
     }
 
     // ---- used by the model classes and MapView of this stand-in ----

@@ -4,20 +4,8 @@
  */
 package com.amap.api.services.route;
 
-public class DrivePath {
-    private final float distance;
-    private final long duration;
-
+public class DrivePath extends DrivePathV2 {
     DrivePath(float distance, long duration) {
-        this.distance = distance;
-        this.duration = duration;
-    }
-
-    public float getDistance() {
-        return distance;
-    }
-
-    public long getDuration() {
-        return duration;
+        super(distance, duration);
     }
 }

@@ -77,21 +77,26 @@ public class RouteSearch {
     }
 
     public void calculateDriveRouteAsyn(DriveRouteQuery query) {
-        FromAndTo ft = query == null ? null : query.getFromAndTo();
-        final DriveRouteResult result;
+        final OnRouteSearchListener target = listener;
+        if (target == null) return;
+        straightRoute(query == null ? null : query.getFromAndTo(), (path, code) ->
+                target.onDriveRouteSearched(path == null ? null : new DriveRouteResult(Collections.singletonList(
+                        new DrivePath(path.getDistance(), path.getDuration()))), code));
+    }
+
+    /** Hands the straight-line path between ft's points (null when one is missing) and its code on, on the main looper. */
+    static void straightRoute(FromAndTo ft, java.util.function.ObjIntConsumer<DrivePathV2> reply) {
+        final DrivePathV2 path;
         final int code;
         if (ft == null || ft.getFrom() == null || ft.getTo() == null) {
-            result = null;
+            path = null;
             code = AMapException.CODE_AMAP_CLIENT_INVALID_PARAMETER;
         } else {
             double metres = PlaceBook.distance(ft.getFrom().getLatitude(), ft.getFrom().getLongitude(),
                     ft.getTo().getLatitude(), ft.getTo().getLongitude());
-            result = new DriveRouteResult(Collections.singletonList(
-                    new DrivePath((float) metres, PlaceBook.driveSeconds(metres))));
+            path = new DrivePathV2((float) metres, PlaceBook.driveSeconds(metres));
             code = AMapException.CODE_AMAP_SUCCESS;
         }
-        final OnRouteSearchListener target = listener;
-        if (target == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> target.onDriveRouteSearched(result, code));
+        new Handler(Looper.getMainLooper()).post(() -> reply.accept(path, code));
     }
 }

@@ -8,10 +8,6 @@
 package com.amap.api.services.route;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import com.amap.api.services.PlaceBook;
-import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import java.util.Collections;
 import java.util.List;
@@ -32,21 +28,9 @@ public class RouteSearchV2 {
         void onRideRouteSearched(RideRouteResultV2 result, int errorCode);
     }
 
-    public static class FromAndTo {
-        private final LatLonPoint from;
-        private final LatLonPoint to;
-
+    public static class FromAndTo extends RouteSearch.FromAndTo {
         public FromAndTo(LatLonPoint from, LatLonPoint to) {
-            this.from = from;
-            this.to = to;
-        }
-
-        public LatLonPoint getFrom() {
-            return from;
-        }
-
-        public LatLonPoint getTo() {
-            return to;
+            super(from, to);
         }
     }
 
@@ -79,21 +63,9 @@ public class RouteSearchV2 {
     }
 
     public void calculateDriveRouteAsyn(DriveRouteQuery query) {
-        FromAndTo ft = query == null ? null : query.getFromAndTo();
-        final DriveRouteResultV2 result;
-        final int code;
-        if (ft == null || ft.getFrom() == null || ft.getTo() == null) {
-            result = null;
-            code = AMapException.CODE_AMAP_CLIENT_INVALID_PARAMETER;
-        } else {
-            double metres = PlaceBook.distance(ft.getFrom().getLatitude(), ft.getFrom().getLongitude(),
-                    ft.getTo().getLatitude(), ft.getTo().getLongitude());
-            result = new DriveRouteResultV2(Collections.singletonList(
-                    new DrivePathV2((float) metres, PlaceBook.driveSeconds(metres))));
-            code = AMapException.CODE_AMAP_SUCCESS;
-        }
         final OnRouteSearchListener target = listener;
         if (target == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> target.onDriveRouteSearched(result, code));
+        RouteSearch.straightRoute(query == null ? null : query.getFromAndTo(), (path, code) ->
+                target.onDriveRouteSearched(path == null ? null : new DriveRouteResultV2(Collections.singletonList(path)), code));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.melvodor.driver.android.global.Constant
 import com.melvodor.driver.android.global.api
 import com.melvodor.driver.android.ui.account.LoginActivity
 import com.melvodor.driver.android.ui.account.bean.DriverBean
@@ -38,7 +39,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     }
 
     private fun handle(intent: Intent) {
-        if (!WXAPIFactory.createWXAPI(this, WX_APP_ID, false).handleIntent(intent, this)) finish()
+        if (!WXAPIFactory.createWXAPI(this, Constant.WX_APP_ID, false).handleIntent(intent, this)) finish()
     }
 
     override fun onReq(req: BaseReq?) = finish()
@@ -75,9 +76,5 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     private suspend fun bind(code: String) {
         api.bindWx(code).success { SettingActivity.refreshWxBind(it) }
-    }
-
-    companion object {
-        const val WX_APP_ID = "YOUR_WX_APP_ID"
     }
 }

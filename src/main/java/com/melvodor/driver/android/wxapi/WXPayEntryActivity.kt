@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.melvodor.driver.android.global.Constant
 import com.melvodor.driver.android.ui.vip.bean.PayParams
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -32,7 +33,7 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     }
 
     private fun handle(intent: Intent) {
-        if (!WXAPIFactory.createWXAPI(this, WXEntryActivity.WX_APP_ID, false).handleIntent(intent, this)) finish()
+        if (!WXAPIFactory.createWXAPI(this, Constant.WX_APP_ID, false).handleIntent(intent, this)) finish()
     }
 
     override fun onReq(req: BaseReq?) = finish()

@@ -1,26 +1,6 @@
-// Stand-in for the navigation SDK's test-run logger MassTestingLogPrinter, over java.util.logging.
-// d/i/w/e(String, String) are public static because the native engine calls them back by name.
+// Stand-in for the navigation SDK's test-run logger MassTestingLogPrinter: it logs as NaviLog does
+// (its static d/i/w/e(String, String)).
 package com.huawei.navi.navibase.common.log;
 
-import java.util.logging.Level;
-import java.util.logging.Logger;
-
-public class MassTestingLogPrinter {
-    private static final Logger LOGGER = Logger.getLogger("MassTesting");
-
-    public static void d(String tag, String msg) {
-        LOGGER.log(Level.FINE, tag + ": " + msg);
-    }
-
-    public static void i(String tag, String msg) {
-        LOGGER.log(Level.INFO, tag + ": " + msg);
-    }
-
-    public static void w(String tag, String msg) {
-        LOGGER.log(Level.WARNING, tag + ": " + msg);
-    }
-
-    public static void e(String tag, String msg) {
-        LOGGER.log(Level.SEVERE, tag + ": " + msg);
-    }
+public class MassTestingLogPrinter extends NaviLog {
 }

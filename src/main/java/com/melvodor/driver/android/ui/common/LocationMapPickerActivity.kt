@@ -47,7 +47,6 @@ class LocationMapPickerActivity : BindingBaseActivity<ActivityPickerLocationMapB
     }
 
     private val aMap by lazy { binding.mapView.map }
-    private var isAutoMove = false
 
     private var locationMarker: Marker? = null
 
@@ -82,11 +81,10 @@ class LocationMapPickerActivity : BindingBaseActivity<ActivityPickerLocationMapB
             // The reverse-geocode request uses a 300 m radius around the resting camera target.
             // Its result feeds onRegeocodeSearched, which then runs the POI search.
             override fun onCameraChangeFinish(cameraPosition: CameraPosition?) {
-                if (!isAutoMove && cameraPosition != null) {
+                if (cameraPosition != null) {
                     currentLocation = LatLonPoint(cameraPosition.target.latitude, cameraPosition.target.longitude)
                     geocoderSearch?.getFromLocationAsyn(RegeocodeQuery(currentLocation, 300f, GeocodeSearch.AMAP))
                 }
-                isAutoMove = false
             }
         })
         aMap.setOnMapLoadedListener {

@@ -54,7 +54,7 @@ internal fun started(): List<Intent> {
 }
 
 /** Waits for network answers, letting the screens' clock run (their posted delays). */
-internal fun until(condition: () -> Boolean) = TestServer.waitFor {
+internal fun until(timeoutMs: Long = 15000, condition: () -> Boolean) = TestServer.waitFor(timeoutMs) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     condition()
 }

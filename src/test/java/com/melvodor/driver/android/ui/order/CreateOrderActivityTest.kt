@@ -12,7 +12,7 @@ import com.melvodor.driver.android.ui.main.service.LocationService
 import com.melvodor.driver.android.ui.order.OrderKit.START_LAT
 import com.melvodor.driver.android.ui.order.OrderKit.START_LON
 import com.melvodor.driver.android.ui.order.OrderKit.text
-import com.melvodor.driver.android.ui.order.OrderKit.until
+import com.melvodor.driver.android.ui.main.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -1,5 +1,6 @@
 package com.melvodor.driver.android.ui.order
 
+import com.melvodor.driver.android.ui.main.until
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -98,12 +99,6 @@ internal object OrderKit {
     fun confirm() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Waits for network answers and lets the main looper's clock run on (delays, debounces). */
-    fun until(timeoutMs: Long = 15000, condition: () -> Boolean) = TestServer.waitFor(timeoutMs) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        condition()
     }
 
     /** The screen started last, created from its Intent and resumed. */

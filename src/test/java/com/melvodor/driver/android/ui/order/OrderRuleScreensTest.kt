@@ -14,7 +14,7 @@ import com.melvodor.driver.android.tools.dialog.VipGuideDialog
 import com.melvodor.driver.android.ui.order.bean.OtherFeeBean
 import com.melvodor.driver.android.ui.rules.RuleSamples.addAtStub
 import com.melvodor.driver.android.ui.rules.RuleSamples.finishedOrderAtStub
-import com.melvodor.driver.android.ui.rules.RuleSamples.row
+import com.melvodor.driver.android.ui.common.row
 import com.melvodor.driver.android.ui.rules.RuleSamples.rule
 import com.melvodor.driver.android.ui.rules.RuleSamples.text
 import com.melvodor.driver.android.ui.rules.RuleSamples.texts

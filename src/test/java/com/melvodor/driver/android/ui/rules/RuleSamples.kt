@@ -43,7 +43,6 @@ internal object RuleSamples {
         id
     }
 
-    fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
     fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** Every text shown under this view, in order. */

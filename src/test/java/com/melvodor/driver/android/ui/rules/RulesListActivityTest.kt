@@ -8,7 +8,7 @@ import com.melvodor.driver.android.TestServer
 import com.melvodor.driver.android.tools.dialog.VipGuideDialog
 import com.melvodor.driver.android.ui.rules.adapter.RulesAdapter
 import com.melvodor.driver.android.ui.rules.RuleSamples.addAtStub
-import com.melvodor.driver.android.ui.rules.RuleSamples.row
+import com.melvodor.driver.android.ui.common.row
 import com.melvodor.driver.android.ui.rules.RuleSamples.rule
 import com.melvodor.driver.android.ui.rules.RuleSamples.text
 import org.junit.Assert.assertEquals

@@ -1,5 +1,6 @@
 package com.melvodor.driver.android.ui.main.service
 
+import com.melvodor.driver.android.ui.main.until
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.melvodor.driver.android.R
@@ -25,7 +26,7 @@ class LocationServiceTest {
         OrderKit.feed(OrderKit.gps(), 31.24, 121.4904)
         picker.findViewById<EditText>(R.id.et_search).setText("广场")
         val adapter = picker.findViewById<RecyclerView>(R.id.rv_location).adapter as LocationAdapter
-        OrderKit.until { adapter.data.isNotEmpty() }
+        until { adapter.data.isNotEmpty() }
         assertEquals(listOf("人民广场", "港汇恒隆广场"), adapter.data.map { it.title })
     }
 }
