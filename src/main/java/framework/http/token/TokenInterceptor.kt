@@ -7,7 +7,8 @@ import org.json.JSONObject
 
 /**
  * Sends the saved token in the "token" header and tells TokenInvalidHandler, with that token, when
- * the server answers that it is invalid (HTTP 401 or code 401 in the body).
+ * the server answers that it is invalid (HTTP 401 or code 401 in the body). An answer to a request
+ * that carried no token (one sent after logout) ends no session.
  */
 class TokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -19,7 +20,7 @@ class TokenInterceptor : Interceptor {
         val invalid = response.code == HttpResultCode.TOKEN_INVALID || runCatching {
             JSONObject(response.peekBody(64 * 1024).string()).optInt("code") == HttpResultCode.TOKEN_INVALID
         }.getOrDefault(false)
-        if (invalid) TokenInvalidHandler.notifyInvalid(token)
+        if (invalid && !token.isNullOrEmpty()) TokenInvalidHandler.notifyInvalid(token)
         return response
     }
 }

@@ -36,7 +36,7 @@ object AMapTools {
      */
     private val locationActions: LinkedHashMap<String, (aMapLocation: AMapLocation) -> Unit> = linkedMapOf()
 
-    fun locationHandler(classT: Class<*>, block: (aMapLocation: AMapLocation) -> Unit) {
+    fun locationHandler(classT: Class<*>, block: (aMapLocation: AMapLocation) -> Unit) = block.also {
         // Anonymous and local classes have no canonical name, so their blocks are never stored and
         // never called.
         classT.canonicalName?.let { locationActions[it] = block }
@@ -61,6 +61,11 @@ object AMapTools {
         classT.canonicalName?.let {
             locationActions.remove(it)
         }
+    }
+
+    /** Removes classT's entry only while it is still block, so a newer screen's handler stays. */
+    fun removeLocationAction(classT: Class<*>, block: (aMapLocation: AMapLocation) -> Unit) {
+        classT.canonicalName?.let { locationActions.remove(it, block) }
     }
 
     fun getAMapSetting(aMap: AMap?, isNightMode: Boolean = false): UiSettings? {

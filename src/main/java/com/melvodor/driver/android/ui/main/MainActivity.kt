@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
@@ -183,6 +184,8 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
     }
 
     private var isNewLocation = false
+
+    private var locationCall: ((AMapLocation) -> Unit)? = null
 
     private val refreshAccountCall: (Any?) -> Unit = {
         binding.drawerMain.postDelayed({
@@ -455,9 +458,9 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
             // reveals the live map.
             vMap.GONE()
             startForegroundService(Intent(thisActivity, LocationService::class.java))
-            // The handler is keyed by this class and removed in onDestroy. Each call to
-            // permissions() registers it again under the same key.
-            AMapTools.locationHandler(javaClass) {
+            // The handler is keyed by this class and removed in onDestroy while it is still this
+            // screen's. Each call to permissions() registers it again under the same key.
+            locationCall = AMapTools.locationHandler(javaClass) {
                 startPoiName = it.poiName
                 startAddress = it.address
                 startLat = it.latitude
@@ -564,7 +567,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
         FreeSync.default().remove(MAIN_REF_TODAY, refreshTodayCall)
         FreeSync.default().remove(DRIVER_REFRESH_KEY, refreshAccountCall)
         mapView.onDestroy()
-        AMapTools.removeLocationAction(javaClass)
+        locationCall?.let { AMapTools.removeLocationAction(javaClass, it) }
     }
 
     /**

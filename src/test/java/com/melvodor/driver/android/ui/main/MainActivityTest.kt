@@ -13,9 +13,11 @@ import com.melvodor.driver.android.tools.dialog.InvalidLoginDialog
 import com.melvodor.driver.android.ui.account.LoginActivity
 import com.melvodor.driver.android.ui.account.bean.DriverBean
 import com.melvodor.driver.android.ui.main.service.LocationService
+import com.melvodor.driver.android.ui.order.OrderKit
 import com.melvodor.driver.android.ui.setting.SettingActivity
 import framework.http.token.TokenManager
 import framework.tools.DownApkDialog
+import framework.tools.dialog.LoadDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.Permission
@@ -177,24 +180,52 @@ class MainActivityTest {
         settle()
         assertNull(TokenManager.getToken())
         assertNull(DriverBean.get())
-        val login = started().first { it.cls() == LoginActivity::class.java.name }
+        // DriverApp's handler opens the one login screen; the home shows no dialog of its own
+        val login = started().single { it.cls() == LoginActivity::class.java.name }
         assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-        assertTrue(shown<InvalidLoginDialog>()!!.texts().contains("登录失效，请重新登录"))
+        assertNull(shown<InvalidLoginDialog>())
         until { main.text(R.id.tv_name) == "点击登录" }
     }
 
     @Test
-    fun aNewHomeScreenKeepsItsRefreshAfterTheOldOneIsDestroyed() {
+    fun theDrawerTellsADriverWhoNeverBoughtVipFromOneWhoseVipRanOut() {
+        val phone = "13900000104"
+        TestServer.login(phone)
         TokenManager.saveFirst()
-        val old = Robolectric.buildActivity(MainActivity::class.java).setup()
-        TestServer.login("13900000103")
-        // the login opens a new home screen; the old one is destroyed after it
         val main = main()
+        // the index answer is in once its loading dialog has come and gone
+        until { ShadowDialog.getShownDialogs().filterIsInstance<LoadDialog>().run { isNotEmpty() && none { it.isShowing } } }
+        assertEquals("点击购买会员", main.text(R.id.tv_vip_end_time))
+        stub.seedVip(phone, -1)
+        main.findViewById<View>(R.id.tv_refresh).performClick()
+        until { main.text(R.id.tv_vip_end_time) == "VIP会员已过期" }
+    }
+
+    @Test
+    fun aHomeOpenedByLoginKeepsItsRefreshAndLocationAfterTheOldOneIsDestroyedAndLogoutOpensOneLogin() {
+        TokenManager.saveFirst()
+        val gps = OrderKit.gps()
+        val old = Robolectric.buildActivity(MainActivity::class.java).setup()
+        stub.addDriver("13900000103", "123456")
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val page = login.supportFragmentManager.findFragmentById(R.id.vp_main)!!.requireView()
+        page.edits()[0].setText("13900000103")
+        page.edits()[1].setText("123456")
+        page.findViewById<View>(R.id.btn_login).performClick()
+        shown<AgreeLoginDialog>()!!.findViewById<View>(R.id.btn_positive).performClick()
+        // the login opens a new home screen; the old one is destroyed after it
+        val main = OrderKit.started(MainActivity::class.java)
         old.destroy()
         until { main.text(R.id.tv_phone) == "13900000103" }
+        Robolectric.buildService(LocationService::class.java).create()
+        OrderKit.feed(gps, OrderKit.END_LAT, OrderKit.END_LON)
+        until { main.text(R.id.tv_start) == "北京站" }
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        started()
         settings.binding.itemLogout.performClick()
         shown<DefaultDialog>()!!.findViewById<View>(R.id.btn_positive).performClick()
         until { main.text(R.id.tv_name) == "点击登录" }
+        settle()
+        assertEquals(1, started().count { it.cls() == LoginActivity::class.java.name })
     }
 }

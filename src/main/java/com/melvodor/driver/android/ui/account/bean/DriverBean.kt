@@ -187,14 +187,14 @@ data class DriverBean(
         }
 
         /**
-         * Unlike the other updates, this writes nothing when no bean is stored. vipHistory becomes
-         * true even when vip is false.
+         * Unlike the other updates, this writes nothing when no bean is stored. vipHistory is the
+         * server's (true after a purchase).
          */
-        fun updateVip(vipEndTime: String?, vip: Boolean){
+        fun updateVip(vipEndTime: String?, vip: Boolean, vipHistory: Boolean = true){
             val bean = get()
             bean?.let {
                 it.vipEndTime = vipEndTime
-                it.vipHistory = true
+                it.vipHistory = vipHistory
                 it.vip = vip
                 mmkv.encode(DRIVER_KEY, it.toJson())
             }

@@ -13,7 +13,6 @@ import com.melvodor.driver.android.ui.main.bean.TodayOrder
 import framework.base.BaseViewModel
 import framework.ext.fixShow
 import framework.ext.start
-import framework.http.HttpResultCode
 import framework.http.token.TokenManager
 
 class MainViewModel : BaseViewModel() {
@@ -27,13 +26,13 @@ class MainViewModel : BaseViewModel() {
                 result.data?.let {
                     it.accountInfo?.let {
                         DriverBean.updateDriverLicense(it.driverLicenseSuccess)
-                        DriverBean.updateVip(it.vipEndTime, it.vip)
+                        DriverBean.updateVip(it.vipEndTime, it.vip, it.vipHistory)
                     }
                 }
                 result.data?.let {
                     checkOrder.invoke(it)
                 }
-            } else if (result.code == HttpResultCode.TOKEN_INVALID) {
+            } else if (result.code == 403) {
                 InvalidLoginDialog(context, "温馨提示", "登录失效，请重新登录", {
                     context.start(LoginActivity::class.java)
                 }).fixShow()
