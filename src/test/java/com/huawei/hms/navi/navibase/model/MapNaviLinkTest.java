@@ -1,0 +1,63 @@
+package com.huawei.hms.navi.navibase.model;
+
+import static org.junit.Assert.assertEquals;
+
+import com.huawei.hms.navi.navibase.model.locationstruct.NaviLatLng;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Traffic segments of a link with a jam, measured through the engine's geometry (plain JUnit, like
+ * every test that reaches the native library: it loads into one class loader only).
+ */
+public class MapNaviLinkTest {
+    /** 0.001 degree along the equator: 6378137 m * pi / 180 / 1000. */
+    private static final double LEG = 111.3195;
+
+    @Test
+    public void jamSegmentCutAtTheLinksPointsGivesThreeSegments() {
+        NaviLatLng jamStart = new NaviLatLng(0, 0.0005);
+        NaviLatLng jamEnd = new NaviLatLng(0, 0.0025);
+        List<NaviLatLng> crds = Arrays.asList(new NaviLatLng(0, 0), new NaviLatLng(0, 0.001),
+            new NaviLatLng(0, 0.002), new NaviLatLng(0, 0.003));
+        MapNaviLink link = new MapNaviLink();
+        link.setCoords(crds);
+        link.setCrdEndIndex(3);
+        link.addLinkType(8);
+        JamSegment jam = new JamSegment();
+        jam.setSegmentStatus(3);
+        jam.setStartCoord(jamStart);
+        jam.setEndCoord(jamEnd);
+        jam.setStartCrdRelative(0.5f);
+        jam.setEndCrdRelative(2.5f);
+        jam.setSegmentLength(200);
+        jam.setDuration(600);
+        link.setJamSegments(Collections.singletonList(jam));
+
+        List<MapTrafficStatus> segments = link.toMapTrafficSegments();
+
+        // Type bit 8 starts the jam at the link's first point on it (index 1) and ends it at its
+        // last point on it (index 2) plus jamEnd's share of the next leg (0.5): 1.5 legs.
+        assertEquals(3, segments.size());
+        MapTrafficStatus before = segments.get(0);
+        MapTrafficStatus jammed = segments.get(1);
+        MapTrafficStatus after = segments.get(2);
+        assertEquals(0, before.getStatus());
+        assertEquals((int) LEG, before.getLength(), 0f);
+        assertEquals(crds.subList(0, 2), before.getNaviLatlngList());
+        assertEquals(3, jammed.getStatus());
+        assertEquals(1f, jammed.getStartIndex(), 0f);
+        assertEquals(2.5f, jammed.getMyEndIndex(), 0f);
+        assertEquals(1.5 * LEG, jammed.getLength(), 0.01);
+        // 600 tenths of a second for 200 m, kept for 167 m: 500.9 tenths, 50 s.
+        assertEquals(50, jammed.getThroughTime());
+        assertEquals(Arrays.asList(crds.get(1), crds.get(2), jamEnd), jammed.getNaviLatlngList());
+        assertEquals(0, after.getStatus());
+        assertEquals((int) (0.5 * LEG), after.getLength(), 0f);
+        assertEquals(Arrays.asList(jamEnd, crds.get(3)), after.getNaviLatlngList());
+    }
+}
