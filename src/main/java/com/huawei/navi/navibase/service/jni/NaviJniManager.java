@@ -211,13 +211,13 @@ public class NaviJniManager {
     /**
      * calcDistance
      *
+     * @param lng1 lng1 (every caller passes longitude first)
      * @param lat1 lat1
-     * @param lng1 lng1
-     * @param lat2 lat2
      * @param lng2 lng2
+     * @param lat2 lat2
      * @return result
      */
-    public static double calcDistanceJni(double lat1, double lng1, double lat2, double lng2) {
+    public static double calcDistanceJni(double lng1, double lat1, double lng2, double lat2) {
         return NaviJni.calcDistance(lat1, lng1, lat2, lng2);
     }
 

@@ -15,15 +15,15 @@ import java.util.List;
  * every test that reaches the native library: it loads into one class loader only).
  */
 public class MapNaviLinkTest {
-    /** 0.001 degree along the equator: 6378137 m * pi / 180 / 1000. */
-    private static final double LEG = 111.3195;
+    /** 0.001 degree of longitude at 60 degrees north: 6378137 m * pi / 180 / 1000 * cos 60. */
+    private static final double LEG = 55.6597;
 
     @Test
     public void jamSegmentCutAtTheLinksPointsGivesThreeSegments() {
-        NaviLatLng jamStart = new NaviLatLng(0, 0.0005);
-        NaviLatLng jamEnd = new NaviLatLng(0, 0.0025);
-        List<NaviLatLng> crds = Arrays.asList(new NaviLatLng(0, 0), new NaviLatLng(0, 0.001),
-            new NaviLatLng(0, 0.002), new NaviLatLng(0, 0.003));
+        NaviLatLng jamStart = new NaviLatLng(60, 0.0005);
+        NaviLatLng jamEnd = new NaviLatLng(60, 0.0025);
+        List<NaviLatLng> crds = Arrays.asList(new NaviLatLng(60, 0), new NaviLatLng(60, 0.001),
+            new NaviLatLng(60, 0.002), new NaviLatLng(60, 0.003));
         MapNaviLink link = new MapNaviLink();
         link.setCoords(crds);
         link.setCrdEndIndex(3);
@@ -53,8 +53,8 @@ public class MapNaviLinkTest {
         assertEquals(1f, jammed.getStartIndex(), 0f);
         assertEquals(2.5f, jammed.getMyEndIndex(), 0f);
         assertEquals(1.5 * LEG, jammed.getLength(), 0.01);
-        // 600 tenths of a second for 200 m, kept for 167 m: 500.9 tenths, 50 s.
-        assertEquals(50, jammed.getThroughTime());
+        // 600 tenths of a second for 200 m, kept for 83.5 m: 250.5 tenths, 25 s.
+        assertEquals(25, jammed.getThroughTime());
         assertEquals(Arrays.asList(crds.get(1), crds.get(2), jamEnd), jammed.getNaviLatlngList());
         assertEquals(0, after.getStatus());
         assertEquals((int) (0.5 * LEG), after.getLength(), 0f);
