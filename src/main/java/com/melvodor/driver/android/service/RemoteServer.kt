@@ -51,15 +51,17 @@ class RemoteServer : Service() {
         /** 连接过回调方法 */
         private var connectAction: ((Boolean) -> Unit)? = null
         lateinit var mqttClient: MqttAndroidClient
-        private val account: DriverBean? by lazy { DriverBean.get() }
+        /** The driver logged in now (read each time: a later login brings another driver). */
+        private val account: DriverBean? get() = DriverBean.get()
         private val SERVER_URL_KEY = "SERVER_URL_KEY"
         private val topicCallBacks = ConcurrentHashMap<String, (String, String) -> Unit>()
 
         /** 断开链接 */
         fun disconnect(context: Context) {
-            if (::mqttClient.isInitialized && mqttClient.isConnected) {
+            if (isConnect()) {
                 try {
-                    mqttClient.close()
+                    // close() alone fails while connected ("Client is connected") and leaves the connection up
+                    mqttClient.disconnect()
                     mqttClient.unregisterResources()
                 } catch (e: Exception) {
                     LogUtils.e(e.message)
@@ -72,7 +74,8 @@ class RemoteServer : Service() {
 
         /** 连接状态 */
         fun isConnect(): Boolean {
-            return if (::mqttClient.isInitialized && mqttClient.isConnected) {
+            // paho's service forgets a disconnected client: asking it then throws "Invalid ClientHandle"
+            return if (::mqttClient.isInitialized && runCatching { mqttClient.isConnected }.getOrDefault(false)) {
                 true
             } else {
                 false
@@ -88,14 +91,14 @@ class RemoteServer : Service() {
         /**公共分发 */
         @Throws(MqttException::class)
         fun publish(topic: String, data: String, retained: Boolean = false) {
-            if (!::mqttClient.isInitialized || !mqttClient.isConnected) return
+            if (!isConnect()) return
             mqttClient.publish(topic, data.toByteArray(), 2, retained)
         }
 
         /** 位置分发 */
         @Throws(MqttException::class)
         fun location(params: Map<String, Any>) {
-            if (!::mqttClient.isInitialized || !mqttClient.isConnected) return
+            if (!isConnect()) return
             mqttClient.publish("LOCATION/${account?.loginAccount}", params.toJson().toByteArray(), 1, false)
         }
 
@@ -106,7 +109,7 @@ class RemoteServer : Service() {
          */
         @Throws(MqttException::class)
         fun subscribe(topic: String, containSubTopic: Boolean = false, action: (String, String) -> Unit) {
-            if (!::mqttClient.isInitialized || !mqttClient.isConnected) return
+            if (!isConnect()) return
             topicCallBacks["$topic${if (containSubTopic) "#" else ""}"] = action
             mqttClient.subscribe(topic, 2) { topic, message ->
                 action.invoke(topic, String(message.payload))
