@@ -91,7 +91,7 @@ class AccountLeavesTest {
         screen.binding.itemName.findViewById<EditText>(R.id.et_right).setText("李师傅")
         screen.binding.title.findViewById<View>(R.id.tv_right).performClick()
         assertTrue(screen.isFinishing)
-        TestServer.waitFor { TestServer.stub.driver(phone).userName == "李师傅" }
+        TestServer.waitFor { TestServer.stub.driver(phone).userName == "李师傅" && DriverBean.get()?.userName == "李师傅" }
         assertEquals("李师傅", textOf(info.binding.itemName))
         assertEquals("李师傅", DriverBean.get()?.userName)
     }
@@ -169,7 +169,7 @@ class AccountLeavesTest {
         assertFalse(screen.binding.etPhone.isFocusable)
         val code = (screen.binding.tvGetCode.parent as ViewGroup).getChildAt(0) as EditText
         screen.binding.tvGetCode.performClick()
-        TestServer.waitFor { TestServer.stub.lastSmsCode(phone) != null }
+        TestServer.waitFor { TestServer.stub.lastSmsCode(phone) != null && screen.binding.tvDiscountTime.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, screen.binding.tvDiscountTime.visibility) // the countdown
         val sent = TestServer.stub.lastSmsCode(phone)
 

@@ -77,9 +77,9 @@ class LoginActivityTest {
         assertTrue(page is LoginVerifyFragment)
         fields[0].setText(phone)
         page.requireView().findViewById<View>(R.id.tv_get_code).performClick()
-        until { stub.lastSmsCode(phone) != null }
-        settle(100)
-        assertEquals("120秒后重试  ", page.requireView().findViewById<android.widget.TextView>(R.id.tv_discount_time).text)
+        val countdown = page.requireView().findViewById<android.widget.TextView>(R.id.tv_discount_time)
+        until { stub.lastSmsCode(phone) != null && countdown.text.isNotEmpty() }
+        assertEquals("120秒后重试  ", countdown.text)
         val code = stub.lastSmsCode(phone)!!
         fields[1].setText("%06d".format((code.toInt() + 1) % 1_000_000))
         submit(R.id.btn_register)

@@ -10,6 +10,7 @@ import com.melvodor.driver.android.TestServer
 import com.melvodor.driver.android.ui.common.pickImage
 import com.melvodor.driver.android.ui.common.row
 import com.melvodor.driver.android.ui.common.tapItem
+import com.melvodor.driver.android.ui.main.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,7 +49,7 @@ class FeedbackScreensTest {
         assertTrue(stored.canReturn)
         assertEquals("photo", String(TestServer.stub.storedFile(stored.image1.substringAfter("/storage/"))))
         assertEquals("", stored.image2)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        until { screen.isFinishing } // closes 500 ms after the answer
         assertTrue(screen.isFinishing)
 
         TestServer.stub.replyFeedback(stored.feedbackId, "已为您修正")
