@@ -525,7 +525,7 @@ public class MapNaviLink {
             naviLatLng = ListUtils.safeGet(mapTrafficStatus.getNaviLatlngList(), mapTrafficStatus.getNaviLatlngList().size() - 1);
         }
         arrayList.add(naviLatLng);
-        for (int i6 = i4; i6 < i - this.crdBegIndex; i6++) {
+        for (int i6 = i4; i6 < i2; i6++) {
             arrayList.add(ListUtils.safeGet(this.crds, i6));
         }
         arrayList.add(mapTrafficStatus2 == null ? ListUtils.safeGet(this.crds, this.crdEndIndex - this.crdBegIndex) : ListUtils.safeGet(mapTrafficStatus2.getNaviLatlngList(), 0));

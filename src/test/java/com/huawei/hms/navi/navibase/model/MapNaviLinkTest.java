@@ -18,27 +18,33 @@ public class MapNaviLinkTest {
     /** 0.001 degree of longitude at 60 degrees north: 6378137 m * pi / 180 / 1000 * cos 60. */
     private static final double LEG = 55.6597;
 
-    @Test
-    public void jamSegmentCutAtTheLinksPointsGivesThreeSegments() {
-        NaviLatLng jamStart = new NaviLatLng(60, 0.0005);
-        NaviLatLng jamEnd = new NaviLatLng(60, 0.0025);
-        List<NaviLatLng> crds = Arrays.asList(new NaviLatLng(60, 0), new NaviLatLng(60, 0.001),
-            new NaviLatLng(60, 0.002), new NaviLatLng(60, 0.003));
+    private final List<NaviLatLng> crds = Arrays.asList(new NaviLatLng(60, 0), new NaviLatLng(60, 0.001),
+        new NaviLatLng(60, 0.002), new NaviLatLng(60, 0.003));
+
+    /** A link over crds with one jam of 200 m and 60 s between the given points and indices. */
+    private MapNaviLink linkWithJam(int linkType, NaviLatLng jamStart, NaviLatLng jamEnd, float start, float end) {
         MapNaviLink link = new MapNaviLink();
         link.setCoords(crds);
         link.setCrdEndIndex(3);
-        link.addLinkType(8);
+        link.addLinkType(linkType);
         JamSegment jam = new JamSegment();
         jam.setSegmentStatus(3);
         jam.setStartCoord(jamStart);
         jam.setEndCoord(jamEnd);
-        jam.setStartCrdRelative(0.5f);
-        jam.setEndCrdRelative(2.5f);
+        jam.setStartCrdRelative(start);
+        jam.setEndCrdRelative(end);
         jam.setSegmentLength(200);
         jam.setDuration(600);
         link.setJamSegments(Collections.singletonList(jam));
+        return link;
+    }
 
-        List<MapTrafficStatus> segments = link.toMapTrafficSegments();
+    @Test
+    public void jamSegmentCutAtTheLinksPointsGivesThreeSegments() {
+        NaviLatLng jamStart = new NaviLatLng(60, 0.0005);
+        NaviLatLng jamEnd = new NaviLatLng(60, 0.0025);
+
+        List<MapTrafficStatus> segments = linkWithJam(8, jamStart, jamEnd, 0.5f, 2.5f).toMapTrafficSegments();
 
         // Type bit 8 starts the jam at the link's first point on it (index 1) and ends it at its
         // last point on it (index 2) plus jamEnd's share of the next leg (0.5): 1.5 legs.
@@ -59,5 +65,15 @@ public class MapNaviLinkTest {
         assertEquals(0, after.getStatus());
         assertEquals((int) (0.5 * LEG), after.getLength(), 0f);
         assertEquals(Arrays.asList(jamEnd, crds.get(3)), after.getNaviLatlngList());
+    }
+
+    @Test
+    public void gapBeforeAJamStartingPartwayAlongALegKeepsTheCornerBeforeIt() {
+        MapTrafficStatus gap = linkWithJam(0, new NaviLatLng(60, 0.0015), crds.get(3), 1.5f, 3f)
+            .toMapTrafficSegments().get(0);
+
+        assertEquals(0, gap.getStatus());
+        assertEquals((int) (1.5 * LEG), gap.getLength(), 0f);
+        assertEquals(crds.subList(0, 2), gap.getNaviLatlngList().subList(0, 2));
     }
 }
