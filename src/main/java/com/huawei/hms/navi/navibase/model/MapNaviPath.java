@@ -1696,6 +1696,7 @@ public class MapNaviPath {
                 linkIndexBreaker += this.allLegLinkCount[i];
                 if (linkIndexBreaker > allLinks.size()) {
                     NaviLog.e(TAG, "link end index " + linkIndexBreaker + " out of range " + allLinks.size());
+                    allLegDuration = null;
                     return new int[0];
                 }
                 for (int index = startIndex; index < linkIndexBreaker; index++) {
@@ -1731,6 +1732,7 @@ public class MapNaviPath {
                 linkIndexBreaker += this.allLegLinkCount[i];
                 if (linkIndexBreaker > this.allLinks.size()) {
                     NaviLog.e(TAG, "link end index " + linkIndexBreaker + " out of range " + this.allLinks.size());
+                    this.allLegLength = null;
                     return new float[0];
                 }
                 for (int index = startIndex; index < linkIndexBreaker; index++) {
@@ -1855,9 +1857,10 @@ public class MapNaviPath {
                     && mapIndex != 0) {
                     // 需要向上合并
                     MapNaviMergeStep preMergeStep = m0.a(allMergeSteps, allMergeSteps.size() - 1);
-                    // If the predecessor is a passpoint, the current group is dropped entirely
-                    // rather than kept as its own step.
+                    // If the predecessor is a passpoint, the current group is kept as its own step
+                    // rather than merged.
                     if (preMergeStep == null || isPasspoint(preMergeStep.getIconId())) {
+                        allMergeSteps.add(item);
                         continue;
                     }
                     for (MapNaviStep naviStep : item.getSteps()) {

@@ -128,6 +128,15 @@ public class MapNaviPathTest {
     }
 
     @Test
+    public void legCountsPastTheLinksGiveNoLegsOnEveryCall() {
+        path.setAllLegLinkCount(new int[] {2, 2});
+        for (int call = 0; call < 2; call++) {
+            assertEquals(0, path.getAllLegDuration().length);
+            assertEquals(0, path.getAllLegLength().length);
+        }
+    }
+
+    @Test
     public void mergedStepsGroupStepsOnTheSameRoad() {
         List<MapNaviMergeStep> merged = path.getAllMergeSteps();
         assertEquals(3, merged.size());
