@@ -52,11 +52,13 @@ public class MapRoadName {
         startPntIdx = other.startPntIdx;
         endPntIdx = other.endPntIdx;
 
-        pnts = new ArrayList<>();
-        // A source whose pnts is null makes this loop throw, which includes any object built with
-        // the no-argument constructor.
-        for (NaviLatLng p : other.pnts) {
-            pnts.add(new NaviLatLng(p.getLatitude(), p.getLongitude()));
+        // A source whose pnts is null, which includes any object built with the no-argument
+        // constructor, leaves pnts null in the copy as well.
+        if (other.pnts != null) {
+            pnts = new ArrayList<>();
+            for (NaviLatLng p : other.pnts) {
+                pnts.add(new NaviLatLng(p.getLatitude(), p.getLongitude()));
+            }
         }
     }
 
