@@ -29,16 +29,20 @@ public class MapRoadSign {
         startPntIndex = other.startPntIndex;
         startLinkIndex = other.startLinkIndex;
         info = new ArrayList<>();
-        // A source whose info or pnts list is null throws here, which includes objects from the
-        // no-argument constructor.
-        for (RoadSignInfo uRoadSignInfo : other.info) {
-            RoadSignInfo tmp = new RoadSignInfo(uRoadSignInfo.getSignName(), uRoadSignInfo.getSignBgImgId());
-            info.add(tmp);
+        // A source whose info or pnts list is null, which includes objects from the
+        // no-argument constructor, leaves the matching list of the copy empty.
+        if (other.info != null) {
+            for (RoadSignInfo uRoadSignInfo : other.info) {
+                RoadSignInfo tmp = new RoadSignInfo(uRoadSignInfo.getSignName(), uRoadSignInfo.getSignBgImgId());
+                info.add(tmp);
+            }
         }
 
         pnts = new ArrayList<>();
-        for (NaviLatLng p : other.pnts) {
-            pnts.add(new NaviLatLng(p.getLatitude(), p.getLongitude()));
+        if (other.pnts != null) {
+            for (NaviLatLng p : other.pnts) {
+                pnts.add(new NaviLatLng(p.getLatitude(), p.getLongitude()));
+            }
         }
     }
 
