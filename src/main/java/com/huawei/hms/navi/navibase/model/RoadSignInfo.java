@@ -44,11 +44,10 @@ public class RoadSignInfo {
 
     @Override
     public int hashCode() {
-        // Integer.parseInt throws NumberFormatException unless signBgImgId is a decimal int, so
-        // hashing fails for non-numeric ids.
-        int result = Integer.valueOf(Integer.parseInt(signBgImgId)).hashCode();
+        // The background image id is hashed as text, so any id, numeric or not, can be hashed.
+        int result = Objects.hashCode(signBgImgId);
         // Both fields feed the hash, matching equals. The hash throws if the setters have stored
-        // null.
+        // a null name.
         result += signName.hashCode();
         return result;
     }
