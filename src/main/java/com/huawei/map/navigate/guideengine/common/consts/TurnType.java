@@ -176,8 +176,8 @@ public class TurnType {
     }
 
     /**
-     * Builds a phrase key such as "KEEP_LEFT_UPHILL". Any non-null assist type other than 44 gets
-     * the RIGHT prefix, including 56, so a middle branch with a gradient yields a RIGHT key. Null
+     * Builds a phrase key such as "KEEP_LEFT_UPHILL". Assist type 56 (middle branch) yields the plain
+     * keep phrase; any other non-null assist type other than 44 gets the RIGHT prefix. Null
      * input yields "", not null.
      */
     public static String getKeepPhraseByAssitypeAndGradient(Integer assiType, n1 gradient) {
@@ -189,6 +189,8 @@ public class TurnType {
 
         if (isAssiTypeLeft) {
             keepLRPrefix += "LEFT";
+        } else if (assiType.equals(56)) {
+            return getKeepPhraseByAssitype(assiType);
         } else {
             keepLRPrefix += "RIGHT";
         }
