@@ -116,14 +116,14 @@ public class DistancePhrase extends Phrase{
     }
 
     /**
-     * Same flow as parsePhrase, but without the comma conversion. A value such as "1,5" therefore
-     * fails to parse and returns an empty string.
+     * Same flow as parsePhrase, including the comma conversion. A value such as "1,5" is therefore
+     * parsed as 1.5.
      */
     private String parsePhrase4B1(VoiceRequest voiceRequest, PhraseReq distance, NumberFormat format) {
         String phrase = distance.getPhrase();
         double disNum;
         try {
-            disNum = Double.parseDouble(distance.getFormatValue());
+            disNum = Double.parseDouble(distance.getFormatValue().replace(",", "."));
         } catch (NumberFormatException e) {
             ((s5.a) null).a.b(getClass(),"formatValue is invalidate!" + distance.getFormatValue() + "");
             return "";
