@@ -213,8 +213,12 @@ public class Roundabout extends Scene {
             default:
                 viaNthExit = phrase.getViaNthExit().replace("${NTH_PHRASE}", "" + number);
         }
-        // Only numbers up to 10 get the fallback, so a missing entry for 11 to 15 is returned as
-        // null. Numbers above 15 never reach it, because the default branch already produced text.
+        // Only numbers up to 10 get the ordinal-word fallback, so a missing entry for 11 to 15 is
+        // filled with the digits, as the default branch does. Numbers above 15 never reach it,
+        // because the default branch already produced text.
+        if(viaNthExit == null && number > 10){
+            viaNthExit = phrase.getViaNthExit().replace("${NTH_PHRASE}", "" + number);
+        }
         if(viaNthExit == null && number <= 10){
             // Looked up by the exit number itself, so this table must have an entry keyed by each
             // of 1 to 10.
