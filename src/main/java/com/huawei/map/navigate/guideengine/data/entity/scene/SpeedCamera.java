@@ -82,7 +82,7 @@ public class SpeedCamera extends Scene {
         // The base class fills in the shared variables first; this method only resolves the speed
         // camera placeholders left in its result.
         String voice = super.parseScene(localeTemplate, request);
-        Phrases phrases = Optional.of(localeTemplate).map(LocaleTemplate::getPhrases).orElse(null);
+        Phrases phrases = Optional.ofNullable(localeTemplate).map(LocaleTemplate::getPhrases).orElse(null);
         TipPhrase tipPhrase = Optional.ofNullable(phrases).map(Phrases::getTipPhrase).orElse(null);
         // With no tip phrases or no unit the base text is returned as is, so valueOf below never
         // sees an empty unit.
