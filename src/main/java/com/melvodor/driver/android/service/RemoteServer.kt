@@ -110,8 +110,9 @@ class RemoteServer : Service() {
         @Throws(MqttException::class)
         fun subscribe(topic: String, containSubTopic: Boolean = false, action: (String, String) -> Unit) {
             if (!isConnect()) return
-            topicCallBacks["$topic${if (containSubTopic) "#" else ""}"] = action
-            mqttClient.subscribe(topic, 2) { topic, message ->
+            val subTopic = "$topic${if (containSubTopic) "#" else ""}"
+            topicCallBacks[subTopic] = action
+            mqttClient.subscribe(subTopic, 2) { topic, message ->
                 action.invoke(topic, String(message.payload))
             }
         }
