@@ -204,7 +204,7 @@ object COSTools {
                     else -> {
                         // Each local file is uploaded synchronously inside imageTask, so the list
                         // completes in order; a failed upload leaves null at that index.
-                        uiPath[index] = uploadSyncHttp(File(c), path, fileName[index])
+                        uiPath[index] = runCatching { uploadSyncHttp(File(c), path, fileName[index]) }.getOrNull()
                     }
                 }
             }
