@@ -73,6 +73,7 @@ class AuthenticateDialog : Dialog {
         // runs twice on a negative tap.
         setNegativeClickListener { dismiss() }
 
+        if (tipsListener != null) rbTips.VISIBLE()
         rbTips.setOnCheckedChangeListener { buttonView, isChecked ->
             tipsListener?.invoke(isChecked)
         }
@@ -89,11 +90,11 @@ class AuthenticateDialog : Dialog {
     }
 
     /**
-     * Reads rbTips, so calling this before the dialog is shown and created resolves the checkbox
-     * before the layout exists and fails.
+     * Looks up the checkbox directly, so calling this before the dialog is shown leaves the
+     * visibility to onCreate.
      */
     fun tipsListener(tipsListener: ((checked: Boolean) -> Unit)): AuthenticateDialog {
-        rbTips.VISIBLE()
+        findViewById<CheckBox>(R.id.rb_tips)?.VISIBLE()
         this.tipsListener = tipsListener
         return this
     }
