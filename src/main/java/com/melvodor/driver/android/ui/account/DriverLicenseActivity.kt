@@ -224,6 +224,14 @@ class DriverLicenseActivity : BindingBaseActivity<ActivityDriverLicenseBinding>(
                             //"endDate":"有效截止日", "dateOfBirth":"出生日期" }
 
                             p0?.let {
+                                val dates = mutableListOf(it.dateOfBirth, it.dateOfFirstIssue, it.startDate)
+                                if (it.endDate != "长期") dates.add(it.endDate)
+                                if (dates.any { d -> d.isNullOrEmpty() || TimeUtils.string2Date(d, "yyyy-MM-dd") == null }) {
+                                    binding.btnSubmit.GONE()
+                                    binding.btnOcr.VISIBLE()
+                                    toast("无法识别您的驾驶证，请重新认证")
+                                    return@let
+                                }
                                 // params is updated field by field here and sent unchanged by
                                 // driverLicense(). A second scan overwrites the earlier values.
                                 params.let { params ->
