@@ -63,10 +63,10 @@ class LoginPwdFragment : BindingBaseFragment<FragmentPwdLoginBinding>(R.layout.f
             if (isShow) {
                 binding.imgEye.setImageResource(R.drawable.ic_eye_open)
                 isShow = false
-                // The visible variant is set without TYPE_CLASS_TEXT, while the masked branch sets
-                // both flags.
+                // The visible variant sets TYPE_CLASS_TEXT together with its variation, like the
+                // masked branch.
                 binding.etPwd.inputType =
-                    EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
                 binding.imgEye.setImageResource(R.drawable.ic_eye_close)
                 isShow = true
