@@ -146,9 +146,10 @@ class LocationPickerActivity : BindingBaseActivity<ActivityPickerLocationBinding
 
     override fun onPoiSearched(poiResult: PoiResultV2?, code: Int) {
         if (code == AMapException.CODE_AMAP_SUCCESS) {
-            // Results replace the list only on success with a non-null query; otherwise the old
-            // list stays.
-            if (poiResult != null && poiResult.query != null) {
+            // Results replace the list only on success with a non-null query whose keyword still
+            // matches the field; otherwise the old list stays.
+            if (poiResult != null && poiResult.query != null
+                && poiResult.query.queryString == etSearch.text.toString()) {
                 locationAdapter.setList(poiResult.pois)
                 locationAdapter.notifyDataSetChanged()
             }
