@@ -277,7 +277,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
 
         ivLocation.setOnClickListener {
             if (XXPermissions.isGranted(this@MainActivity, Permission.ACCESS_FINE_LOCATION)) {
-                animMoveLastLocation()
+                if (vMap.visibility == View.VISIBLE) permissions() else animMoveLastLocation()
             } else if (XXPermissions.isPermanentDenied(this@MainActivity, Permission.ACCESS_FINE_LOCATION)) {
                 DefaultDialog(
                     thisActivity,
@@ -507,7 +507,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
             } else {
                 DefaultDialog(thisActivity, "温馨提示", "为了保证服务质量,请赋予APP “精准定位” 和 “始终允许” 权限") {
                     XXPermissions.with(this)
-                        .permission(Permission.ACCESS_BACKGROUND_LOCATION)
+                        .permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_BACKGROUND_LOCATION)
                         .request { permissions, all -> ignoreBatteryOptimization { next() } }
                 }.fixShow()
             }

@@ -106,6 +106,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun locationGrantedLaterInTheSystemSettingsStartsTheMapFromTheLocationButton() {
+        TokenManager.saveFirst()
+        val main = main()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.v_map).visibility)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        main.findViewById<View>(R.id.iv_location).performClick()
+        settle()
+        assertEquals(View.GONE, main.findViewById<View>(R.id.v_map).visibility)
+    }
+
+    @Test
     fun refusingTheFirstRunAgreementExits() {
         val main = main()
         val dialog = shown<AgreeLoginDialog>()!!
