@@ -22,8 +22,8 @@ class MainMapFragment :
 
 
     /**
-     * Cleared after the first saved location is handled, so only that first update moves the
-     * camera.
+     * Cleared once the first saved location has moved the camera of a ready map, so only that
+     * update moves it.
      */
     private var isFirst: Boolean = true
 
@@ -34,10 +34,10 @@ class MainMapFragment :
         // Does nothing until a location has been saved; the marker still follows every later
         // update.
         HWLocationTools.saveLocation?.let {
-            if (isFirst) {
+            if (isFirst && hMap != null) {
                 hMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(it, 16f))
+                isFirst = false
             }
-            isFirst = false
             addLocationMarker(it.latitude, it.longitude)
         }
     }
