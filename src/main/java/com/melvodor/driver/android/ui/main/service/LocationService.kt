@@ -57,6 +57,7 @@ class LocationService : Service(), AMapLocationListener {
     override fun onDestroy() {
         super.onDestroy()
         mLocationClient.stopLocation()
+        mLocationClient.unRegisterLocationListener(this)
         // The argument true also asks the client to remove the notification used for background
         // location.
         mLocationClient.disableBackgroundLocation(true)
