@@ -28,11 +28,12 @@ class OrderInfo() : Parcelable {
 
 
     /**
-     * Only a marker int is written; none of the fields cross the parcel, so a parcelled copy comes
-     * back with defaults.
+     * A marker int is written, followed by the fields as JSON, so a parcelled copy comes back with
+     * the same values.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(this.toJson())
     }
 
     override fun describeContents(): Int {
@@ -43,7 +44,11 @@ class OrderInfo() : Parcelable {
         override fun createFromParcel(parcel: Parcel): OrderInfo {
             // The marker is read to keep the parcel position in step, and it is never checked.
             parcel.readInt()
-            return OrderInfo()
+            val json = parcel.readString()
+            if (json.isNullOrEmpty()) {
+                return OrderInfo()
+            }
+            return gson.fromJson(json, OrderInfo::class.java) ?: OrderInfo()
         }
 
         override fun newArray(size: Int): Array<OrderInfo?> {
