@@ -100,7 +100,7 @@ class OrderDetailMapFragment :
     fun animMoveLastLocation(latLngBounds: LatLngBounds) {
         // Padding 0 with a 1000 ms animation; the bounds are not padded, so points on the edge can
         // sit at the border of the view.
-        hMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 0, 1000, 200));
+        hMap?.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 0), 1000, null);
     }
 
     fun addPolyLine(option: PolylineOptions){
