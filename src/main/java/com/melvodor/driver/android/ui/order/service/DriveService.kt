@@ -85,6 +85,7 @@ class DriveService : Service(),AMapLocationListener {
 
     fun startOrder(orderInfo: OrderInfo) {
         this.orderInfo=orderInfo
+        lastLocation=null
         initLocationFile(orderInfo.orderId)
         // The wait state is restored from MMKV so a restarted order resumes its wait timer.
         isWait=mmkv.getBoolean(IS_WAIT_SAVE_KEY,false)
@@ -99,6 +100,8 @@ class DriveService : Service(),AMapLocationListener {
      */
     fun finishOrder(orderId: Long):File?{
         orderDisposable?.dispose()
+        mmkv.putBoolean(IS_WAIT_SAVE_KEY,false)
+        isWait=false
         stopLocation()
         driveInfoListener=null
         return LocationFile.getFinalFile(orderId)

@@ -101,5 +101,12 @@ class DriveServiceTest {
         assertEquals("2.00", price.waitMoney)
         assertEquals("10.00", price.startMoney)
         assertEquals("14.00", price.totalMoney)
+
+        // the next order in the same service counts from its own first fix
+        service.finishOrder(order.orderId)
+        service.startOrder(OrderInfo().apply { orderId = 8108; priceRule = order.priceRule; timeSlotUUID = "slot-1" })
+        service.setDriveInfoListener { info = it }
+        drive(40.10)
+        assertEquals(0.0, info.distance, 1.0)
     }
 }
