@@ -26,7 +26,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -36,6 +38,8 @@ public final class StubServer {
     private final Routes routes = new Routes(store, StubServer::log);
     private final HttpServer http;
     private final ExecutorService executor;
+    /** Paths whose next call fails as a server error would (test API). */
+    private final Set<String> refused = new HashSet<>();
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -102,7 +106,7 @@ public final class StubServer {
                 JsonObject params = Json.params(ex.getRequestHeaders().getFirst("Content-Type"), body,
                         ex.getRequestURI().getRawQuery());
                 synchronized (store) {
-                    reply = call(route, params, token);
+                    reply = refused.remove(path) ? Routes.fail(500, "服务器异常") : call(route, params, token);
                 }
             } catch (RuntimeException e) {
                 e.printStackTrace();
@@ -189,6 +193,13 @@ public final class StubServer {
             for (int i = store.outbox.size() - 1; i >= 0; i--)
                 if (store.outbox.get(i).phone.equals(phone)) return store.outbox.get(i).code;
             return null;
+        }
+    }
+
+    /** The next call to this path of Api.kt (e.g. "driver/order/finishOrder") fails with a server error. */
+    public void refuseNext(String path) {
+        synchronized (store) {
+            refused.add(path);
         }
     }
 

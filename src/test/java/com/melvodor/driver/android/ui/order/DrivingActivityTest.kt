@@ -5,12 +5,14 @@ import com.google.gson.JsonParser
 import com.melvodor.driver.android.R
 import com.melvodor.driver.android.TestServer
 import com.melvodor.driver.android.ui.main.MainActivity
+import com.melvodor.driver.android.ui.main.until
 import com.melvodor.driver.android.ui.order.service.DriveService
 import com.melvodor.driver.android.ui.order.adapter.OrderAdapter
 import com.melvodor.driver.android.ui.order.OrderKit.START_LAT
 import com.melvodor.driver.android.ui.order.OrderKit.START_LON
 import com.melvodor.driver.android.ui.order.OrderKit.app
 import com.melvodor.driver.android.ui.order.OrderKit.text
+import framework.tools.dialog.LoadDialog
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.schedulers.TestScheduler
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.Store
 import java.math.BigDecimal
@@ -99,6 +102,23 @@ class DrivingActivityTest {
         rv.getChildAt(0).performClick()
         val tapped = OrderKit.started(OrderDetailActivity::class.java)
         TestServer.waitFor { tapped.text(R.id.tv_total_fee) == "20.00 元" }
+    }
+
+    @Test
+    fun aFinishTheServerRefusesLeavesTheOrderInServiceAndTheDriverFinishesAgain() {
+        val phone = "13900100004"
+        val activity = driving(OrderKit.driverWithRule(phone))
+        OrderKit.feed(OrderKit.gps(), START_LAT, START_LON)
+        TestServer.stub.refuseNext("driver/order/finishOrder")
+        activity.findViewById<android.view.View>(R.id.btn_finish).performClick()
+        OrderKit.confirm()
+        until { ShadowDialog.getShownDialogs().filterIsInstance<LoadDialog>().run { isNotEmpty() && none { it.isShowing } } }
+        assertEquals(Store.ORDER_IN_SERVICE, TestServer.stub.orders(phone).single().status)
+
+        activity.findViewById<android.view.View>(R.id.btn_finish).performClick()
+        OrderKit.confirm()
+        OrderKit.started(OrderDetailActivity::class.java)
+        assertEquals(Store.ORDER_SETTLED, TestServer.stub.orders(phone).single().status)
     }
 
     @Test
