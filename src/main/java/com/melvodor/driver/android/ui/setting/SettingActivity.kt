@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.app.LocaleManager
+import android.os.Build
 import android.os.Bundle
 import android.os.LocaleList
 import com.blankj.utilcode.util.AppUtils
@@ -191,8 +192,10 @@ class SettingActivity :
            // up the new locale.
            MultipleDialog(this).showDialog().setItems(list.map { it.first }).setTitle("language").setItemAction { i, s ->
                 // AppCompat's per-app language needs a newer appcompat than the build has: the
-                // platform's LocaleManager (Android 13+) sets it.
-                getSystemService(LocaleManager::class.java).applicationLocales = LocaleList.forLanguageTags(list[i].second)
+                // platform's LocaleManager (Android 13+) sets it; older versions keep the system's.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    getSystemService(LocaleManager::class.java).applicationLocales = LocaleList.forLanguageTags(list[i].second)
+                }
                startNewTask(MainActivity::class.java)
             }
         }
