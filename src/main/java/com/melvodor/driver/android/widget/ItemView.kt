@@ -28,11 +28,12 @@ import framework.ext.sp2px
 class ItemView : ConstraintLayout {
 
     /**
-     * This constructor never calls initAttrs, so initViews never runs: no click, switch or text
-     * listeners are attached, and mode and default text, colours and sizes are not applied.
+     * This constructor has no attribute set, so initAttrs runs with null and the attribute
+     * fallbacks are applied.
      */
     constructor(context: Context) : super(context) {
         inflate(context, R.layout.view_edit_view, this)
+        initAttrs(null)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -249,6 +250,7 @@ class ItemView : ConstraintLayout {
         setLeftText(textLeft)
         showArrow(showArrow)
 
+        tvUnit.text = unit
         tvUnit.autoInvisible(unit.isNotEmpty())
         // The watcher is added after setRightText, so the initial text from attributes does not
         // reach valueListener; later setRightText calls do.
@@ -270,6 +272,7 @@ class ItemView : ConstraintLayout {
 
     fun setUnit(unit: String) {
         this.unit = unit
+        tvUnit.text = unit
         tvUnit.autoInvisible(unit.isNotEmpty())
     }
 
