@@ -102,8 +102,9 @@ class MultiImageView : RecyclerView {
             mAdapter.data.removeIf { it.isAdd }
             mAdapter.notifyDataSetChanged()
         } else if (viewMode == MODE_EDIT) {
-            // Edit mode appends an add tile to whatever is already in the list.
-            mAdapter.addData(MultiImageItem(null, false, null, true))
+            // Edit mode appends an add tile to whatever is already in the list, unless one is present.
+            if (mAdapter.data.none { it.isAdd })
+                mAdapter.addData(MultiImageItem(null, false, null, true))
         } else if (viewMode == MODE_MIX) {
             // Mix mode discards every current item before it appends a single add tile.
             mAdapter.data.clear()
@@ -137,6 +138,14 @@ class MultiImageView : RecyclerView {
                             val added = MultiImageItem(it.absolutePath, true, null, false, true)
                             mAdapter.addData(i, added)
                             upload(it) { img ->
+                                if (img.isEmpty()) {
+                                    val pos = mAdapter.data.indexOfFirst { d -> d === added }
+                                    if (pos >= 0)
+                                        mAdapter.removeAt(pos)
+                                    if (mAdapter.data.none { d -> d.isAdd })
+                                        mAdapter.addData(MultiImageItem(null, false, null, true))
+                                    return@upload
+                                }
                                 added.apply {
                                     remoteImage = img
                                     upload = false
@@ -176,10 +185,12 @@ class MultiImageView : RecyclerView {
         // The object name is "<accountId>_<nowTime()>.jpg", for example "42_<time>.jpg". With no
         // driverBean, the prefix is the text "null".
         COSTools.upload(file, "order_image/", "${driverBean?.accountId}_${nowTime()}" + ".jpg") {
-            // A null or empty URL is ignored, so the item keeps upload=true and stays without a
-            // remoteImage.
-            if (it.isNullOrEmpty())
+            // A null or empty URL is passed on as an empty string, so the caller can drop the item.
+            // A failed upload reports on COS's thread, so it is posted to this view's thread.
+            if (it.isNullOrEmpty()) {
+                post { success("") }
                 return@upload
+            }
             success(it)
         }
     }
