@@ -268,6 +268,7 @@ public class WheelView extends View {
                     }
                 } else {
                     performClick();
+                    settle();
                 }
                 recycleTracker();
                 return true;
