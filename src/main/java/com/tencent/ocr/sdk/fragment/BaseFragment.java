@@ -304,6 +304,9 @@ public abstract class BaseFragment extends Fragment {
         // JSONException from any step is caught and logged. Init still continues with whatever
         // configMap holds at that point.
         try {
+            if (configMap == null) {
+                throw new JSONException("youTuConfig is null");
+            }
             changeYouTuOcrType(configMap);
             // When the SDK config is present, the auto timeout and mode type are copied into the
             // framework config. mOcrMode is also refreshed here, and it falls back to 2 when no
@@ -707,6 +710,7 @@ public abstract class BaseFragment extends Fragment {
             if (mOcrType == null) {
                 Log.e(TAG, "process is killed.");
                 finishActivity();
+                return;
             }
             switch (mOcrType) {
                 case VinOCR:
@@ -1717,12 +1721,16 @@ public abstract class BaseFragment extends Fragment {
                     @Override
                     public void onError(String msg) {
                         // The Uri clip path has no unclipped image to fall back on, so an error
-                        // only resets state.
+                        // resets state and is reported to the caller.
                         fragment.mShowClipWaiting = false;
+                        fragment.dismissDialog(fragment.mLoadingDialog);
                         if (DebugConfigHolder.INSTANCE.debugEnabled) {
                             AiLog.error(TAG, "Clip Error!: " +
                                     msg);
                         }
+                        fragment.finishActivity();
+                        fragment.reportError("OcrSdk.InnerOcrErrorClipError",
+                                activity.getString(R.string.txt_select_image_error));
                         ClipImageHolder.InstanceHolder.INSTANCE.release();
                     }
 
@@ -1900,7 +1908,8 @@ public abstract class BaseFragment extends Fragment {
     public void sendImage(String base64Str) {
         // With gzip on, the base64 string is compressed and then re-encoded as base64. On any
         // failure the string becomes empty, which the callback receives as a processing failure.
-        if (SdkInstanceHolder.INSTANCE.ocrSdkConfig.isOpenGzip()) {
+        OcrSDKConfig sdkConfig = SdkInstanceHolder.INSTANCE.ocrSdkConfig;
+        if (sdkConfig != null && sdkConfig.isOpenGzip()) {
             try {
                 Log.e(TAG, "do changeImageBase64!");
                 base64Str = Base64.encodeToString(GZipUtils.compress(base64Str), Base64.NO_WRAP);
