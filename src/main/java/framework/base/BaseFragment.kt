@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.melvodor.driver.android.R
 import framework.App
 import framework.ext.toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,8 +17,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * Two scopes exist: this delegated one is cancelled in onDestroy, while the launch helpers use
- * mainScope.
+ * Two scopes exist: this delegated one and mainScope, which the launch helpers use; both are
+ * cancelled in onDestroy.
  */
 abstract class BaseFragment : Fragment(), CoroutineScope by (CoroutineScope(Dispatchers.Main)) {
     var isLoad = false
@@ -70,6 +71,7 @@ abstract class BaseFragment : Fragment(), CoroutineScope by (CoroutineScope(Disp
     override fun onDestroy() {
         super.onDestroy()
         cancel()
+        mainScope.cancel()
     }
 
     /**
@@ -80,6 +82,8 @@ abstract class BaseFragment : Fragment(), CoroutineScope by (CoroutineScope(Disp
         // the coroutine.
         try {
             block.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             toast("服务器异常")
             e.printStackTrace()
@@ -88,6 +92,8 @@ abstract class BaseFragment : Fragment(), CoroutineScope by (CoroutineScope(Disp
     fun launch(block: suspend () -> Unit,error: () -> Unit): Job = mainScope.launch {
         try {
             block.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.invoke()
             toast("服务器异常")
@@ -102,6 +108,9 @@ abstract class BaseFragment : Fragment(), CoroutineScope by (CoroutineScope(Disp
             App.lifecycleCallbacks.showLoadDialog()
             block.invoke()
             App.lifecycleCallbacks.hideLoadDialog()
+        } catch (e: CancellationException) {
+            App.lifecycleCallbacks.hideLoadDialog()
+            throw e
         } catch (e: Exception) {
             toast("服务器异常")
             // The dialog is hidden on both paths so a failed request does not leave it showing.
@@ -114,6 +123,9 @@ abstract class BaseFragment : Fragment(), CoroutineScope by (CoroutineScope(Disp
             App.lifecycleCallbacks.showLoadDialog()
             block.invoke()
             App.lifecycleCallbacks.hideLoadDialog()
+        } catch (e: CancellationException) {
+            App.lifecycleCallbacks.hideLoadDialog()
+            throw e
         } catch (e: Exception) {
             error.invoke()
             toast("服务器异常")
