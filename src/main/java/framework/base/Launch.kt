@@ -2,6 +2,7 @@ package framework.base
 
 import framework.App
 import framework.ext.toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -12,6 +13,8 @@ import kotlinx.coroutines.launch
 internal fun CoroutineScope.launchSafely(block: suspend () -> Unit): Job = launch {
     try {
         block.invoke()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         toast("服务器异常")
         e.printStackTrace()
@@ -26,6 +29,9 @@ internal fun CoroutineScope.launchWithLoading(block: suspend () -> Unit): Job = 
         App.lifecycleCallbacks.showLoadDialog()
         block.invoke()
         App.lifecycleCallbacks.hideLoadDialog()
+    } catch (e: CancellationException) {
+        App.lifecycleCallbacks.hideLoadDialog()
+        throw e
     } catch (e: Exception) {
         toast("服务器异常")
         App.lifecycleCallbacks.hideLoadDialog()
