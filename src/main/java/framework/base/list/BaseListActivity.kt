@@ -80,6 +80,9 @@ abstract class BaseListActivity<T> : BaseActivity() {
                         if (adapter is LoadMoreModule) adapter.loadMoreModule.loadMoreFail()
                     }
                 }
+            } catch (e: Exception) {
+                if (adapter is LoadMoreModule) adapter.loadMoreModule.loadMoreFail()
+                throw e
             } finally {
                 refresh.isRefreshing = false
                 if (adapter.data.isEmpty()) adapter.setEmptyView(R.layout.view_empty)
