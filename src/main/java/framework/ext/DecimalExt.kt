@@ -8,14 +8,14 @@ import java.math.BigDecimal
 fun Any.toDecimal(info: String) = BigDecimal(info).setScale(1, BigDecimal.ROUND_DOWN)
 
 /**
- * A Double keeps its binary value, so 0.3 may come out as 0.2 after truncation.
+ * A Double is taken by its decimal text, so 0.3 stays 0.3 after truncation.
  */
-fun Any.toDecimalScaleOne(info: Double) = BigDecimal(info).setScale(1, BigDecimal.ROUND_DOWN)
+fun Any.toDecimalScaleOne(info: Double) = BigDecimal.valueOf(info).setScale(1, BigDecimal.ROUND_DOWN)
 
 /**
  * Two decimals, truncated toward zero: 2.999 gives 2.99.
  */
-fun Any.toDecimal(info: Double) = BigDecimal(info).setScale(2, BigDecimal.ROUND_DOWN)
+fun Any.toDecimal(info: Double) = BigDecimal.valueOf(info).setScale(2, BigDecimal.ROUND_DOWN)
 
 fun Any.formatKmDown(info: BigDecimal): BigDecimal = info.setScale(1, BigDecimal.ROUND_DOWN)
 

@@ -29,5 +29,7 @@ class FormatExtTest {
         assertEquals(BigDecimal("-3.1"), toDecimal("-3.19"))
         assertEquals(BigDecimal("1.3"), formatKmUp(BigDecimal("1.21")))
         assertEquals(BigDecimal("2.99"), toDecimal(2.999))
+        // by the decimal text, not the binary value just below it
+        assertEquals(BigDecimal("0.29"), toDecimal(0.29))
     }
 }
