@@ -32,7 +32,8 @@ fun Any.toJson(): String = gson.toJson(this)
 fun Any.toJsonPretty(): String = gsonPretty.toJson(this)
 
 /**
- * Round-trips through JSON; the cast is unchecked, so numeric fields come back as Double despite
- * the String value type.
+ * Converts through a JSON tree; primitive fields become their string form, nested fields their
+ * JSON text.
  */
-fun Any.convertToMap(): Map<String,String> = gson.fromJson(this.toJson(),Map::class.java) as Map<String,String>
+fun Any.convertToMap(): Map<String,String> = gson.toJsonTree(this).asJsonObject.entrySet()
+    .associate { (k, v) -> k to if (v.isJsonPrimitive) v.asString else v.toString() }
