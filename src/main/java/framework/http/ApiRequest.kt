@@ -8,6 +8,7 @@ import framework.http.token.TokenInterceptor
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
 
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLSocketFactory
 
 import okhttp3.Interceptor
@@ -46,7 +47,7 @@ object ApiRequest {
                 
                 hostnameVerifier { _, _ -> true }
             } else {
-                hostnameVerifier { hostname, _ -> BuildConfig.TRUST_HOST_NAME.any { it.startsWith(hostname) } }
+                hostnameVerifier { hostname, session -> BuildConfig.TRUST_HOST_NAME.any { it.startsWith(hostname) } && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session) }
             }
             addInterceptor(TokenInterceptor())
             addInterceptor(log)
