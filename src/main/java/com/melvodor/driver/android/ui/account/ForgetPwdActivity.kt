@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.KeyboardUtils
 import com.melvodor.driver.android.R
@@ -61,9 +62,10 @@ class ForgetPwdActivity : BindingBaseActivity<ActivityForgetPwdBinding>(R.layout
             if (isShow) {
                 binding.imgEye.setImageResource(R.drawable.ic_eye_open)
                 isShow = false
-                // 144 is InputType's visible-password variation, so the text is shown in plain
-                // form.
-                binding.etPwd.inputType = 144
+                // The text class with the visible-password variation shows the text in plain
+                // form, like the login screen's.
+                binding.etPwd.inputType =
+                    EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
                 binding.imgEye.setImageResource(R.drawable.ic_eye_close)
                 isShow = true
@@ -75,7 +77,8 @@ class ForgetPwdActivity : BindingBaseActivity<ActivityForgetPwdBinding>(R.layout
             if (isShowRepeat) {
                 binding.imgEyeRepeat.setImageResource(R.drawable.ic_eye_open)
                 isShowRepeat = false
-                binding.etPwdRepeat.inputType = 144
+                binding.etPwdRepeat.inputType =
+                    EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
                 binding.imgEyeRepeat.setImageResource(R.drawable.ic_eye_close)
                 isShowRepeat = true
