@@ -290,9 +290,9 @@ object AMapTools {
             override fun onBusRouteSearched(p0: BusRouteResultV2?, p1: Int) {}
             override fun onWalkRouteSearched(p0: WalkRouteResultV2?, p1: Int) {}
             override fun onDriveRouteSearched(result: DriveRouteResultV2?, errorCode: Int) {
-                // 1000 is the AMap services success code; any other code, or a null result, drops
-                // the search silently and the callback never runs.
-                if (errorCode == 1000) {
+                // Any code but success, or a null result, drops the search silently and the
+                // callback never runs.
+                if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
                     result?.run { callBack.invoke(result) }
                 }
 
@@ -310,7 +310,7 @@ object AMapTools {
             override fun onRideRouteSearched(p0: RideRouteResult?, p1: Int) {}
             override fun onWalkRouteSearched(p0: WalkRouteResult?, p1: Int) {}
             override fun onDriveRouteSearched(result: DriveRouteResult?, errorCode: Int) {
-                if (errorCode == 1000) {
+                if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
                     result?.run { callBack.invoke(result) }
                 }
             }

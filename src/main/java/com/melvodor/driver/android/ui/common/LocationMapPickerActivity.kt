@@ -12,6 +12,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.animation.TranslateAnimation
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.geocoder.GeocodeResult
@@ -145,9 +146,8 @@ class LocationMapPickerActivity : BindingBaseActivity<ActivityPickerLocationMapB
     override fun adaptStatusBar(): Boolean = false
 
     override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
-        // 1000 is the success code here. On any other code the address label and the chosen
-        // location stay unchanged.
-        if (rCode != 1000)
+        // On any code but success the address label and the chosen location stay unchanged.
+        if (rCode != AMapException.CODE_AMAP_SUCCESS)
             return
         // formatAddress is only used as a presence check. The POI keyword is the township name.
         if (regeocodeResult?.regeocodeAddress != null && regeocodeResult.regeocodeAddress.formatAddress != null) {
@@ -179,7 +179,7 @@ class LocationMapPickerActivity : BindingBaseActivity<ActivityPickerLocationMapB
     private val markerList: ArrayList<Marker> = arrayListOf()
 
     override fun onPoiSearched(poiResult: PoiResultV2?, resultCode: Int) {
-        if (resultCode != 1000 || poiResult?.query == null) return
+        if (resultCode != AMapException.CODE_AMAP_SUCCESS || poiResult?.query == null) return
         // With no POIs the label and location keep their last values, but the old markers are
         // still removed.
         val firstPoi = poiResult.pois.firstOrNull()

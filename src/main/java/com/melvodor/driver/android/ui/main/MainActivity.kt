@@ -56,6 +56,7 @@ import framework.ext.fixShow
 import framework.ext.loadRadius
 import framework.ext.start
 import framework.ext.toast
+import framework.http.HttpResultCode
 import framework.http.token.TokenManager
 import framework.tools.DownApkDialog
 import framework.tools.FreeSync
@@ -537,7 +538,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
     private fun checkVersion() {
         withLoading {
             val result = api.checkVersion()
-            if (result.code == 200) {
+            if (result.code == HttpResultCode.SUCCESS) {
                 val data = result.data
                 if (null != data) {
                     DownApkDialog(this, data) {

@@ -10,6 +10,7 @@ import com.melvodor.driver.android.global.api
 import com.melvodor.driver.android.ui.message.bean.MessageType
 import framework.base.BindingBaseActivity
 import framework.ext.toast
+import framework.http.HttpResultCode
 
 /**
  * Shows one message fetched by id; the id comes only through the "messageId" extra set by start.
@@ -32,9 +33,9 @@ class MessageDetailActivity : BindingBaseActivity<ActivityMessageDetailBinding>(
     private fun getMessageDetail(messageId: Long) {
         withLoading {
             api.getMessageDetail(messageId).result {
-                // Only code 200 with non-null data fills the views; any other reply leaves them
+                // Only success with non-null data fills the views; any other reply leaves them
                 // empty and shows a toast.
-                if (it.code == 200 && it.data != null) {
+                if (it.code == HttpResultCode.SUCCESS && it.data != null) {
                     binding.tvMessageTitle.text = it.data!!.messageTitle
                     binding.tvMessageTime.text = it.data!!.createTime
                     if (it.data!!.messageType == MessageType.HTML) {

@@ -15,6 +15,7 @@ import framework.base.list.PageListView
 import framework.ext.fixShow
 import framework.ext.ifFalse
 import framework.ext.toast
+import framework.http.HttpResultCode
 import framework.tools.FreeSync
 
 class RulesListActivity : BindingBaseActivity<ActivityRuleListBinding>(R.layout.activity_rule_list) {
@@ -113,7 +114,7 @@ class RulesListActivity : BindingBaseActivity<ActivityRuleListBinding>(R.layout.
                 if(result.isSuccess()){
                     toast("设置成功")
                     binding.listRules.getListData()
-                }else if(result.code == 403){
+                }else if(result.code == HttpResultCode.ACCOUNT_NEED_VIP){
                     VipGuideDialog(this@RulesListActivity.thisActivity).fixShow()
                 }
             }

@@ -34,6 +34,7 @@ import framework.ext.fixShow
 import framework.ext.start
 import framework.ext.startNewTask
 import framework.ext.toast
+import framework.http.HttpResultCode
 import framework.http.token.TokenManager
 import framework.tools.DownApkDialog
 import framework.tools.MediaPlayUtils
@@ -249,11 +250,11 @@ class SettingActivity :
         withLoading {
             api.checkVersion().apply {
                 hideLoad()
-                // 304 means no newer version; only a 200 with data opens the download dialog.
+                // 304 means no newer version; only a success with data opens the download dialog.
                 // Other codes show nothing beyond hiding the loader.
                 if (code == 304) {
                     toast("已经是最新版本了")
-                } else if (code == 200) {
+                } else if (code == HttpResultCode.SUCCESS) {
                     data?.let { version ->
                         DownApkDialog(this@SettingActivity, version, {
                             AppUtils.installApp(it)
