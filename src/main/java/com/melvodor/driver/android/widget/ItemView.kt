@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Editable
 import android.text.InputFilter
+import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
@@ -119,7 +120,7 @@ class ItemView : ConstraintLayout {
      * These defaults matter only until initAttrs overwrites them, so the colour defaults here
      * differ from the attribute fallbacks below.
      */
-    private var inputType = 1
+    private var inputType = InputType.TYPE_CLASS_TEXT
     private var maxLength = 200
     private var mode: Int = ITEM_MODE_TEXT
     private var leftTextColor = R.color.TXT_WHITE_50
@@ -149,8 +150,8 @@ class ItemView : ConstraintLayout {
             R.styleable.ItemView
         ).apply {
             mode = getInt(R.styleable.ItemView_itemMode, ITEM_MODE_TEXT)
-            // Raw InputType flags; 1 is passed straight to EditText.inputType.
-            inputType = getInt(R.styleable.ItemView_inputType, 1)
+            // Raw InputType flags, passed straight to EditText.inputType.
+            inputType = getInt(R.styleable.ItemView_inputType, InputType.TYPE_CLASS_TEXT)
             maxLength = getInt(R.styleable.ItemView_maxLength, 200)
             textLeft = getString(R.styleable.ItemView_leftText) ?: ""
             textRight = getString(R.styleable.ItemView_rightText) ?: ""

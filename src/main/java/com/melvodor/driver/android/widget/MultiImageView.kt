@@ -89,8 +89,7 @@ class MultiImageView : RecyclerView {
 
     private fun initAttr(attrs: AttributeSet?) {
         context.obtainStyledAttributes(attrs, R.styleable.MultiImageView).run {
-            // first attribute of the MultiImageView styleable: the view mode
-            viewMode = getInt(0, MODE_VIEW)
+            viewMode = getInt(R.styleable.MultiImageView_viewMode, MODE_VIEW)
             recycle()
         }
         initMode()

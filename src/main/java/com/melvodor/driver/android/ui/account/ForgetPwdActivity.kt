@@ -69,8 +69,9 @@ class ForgetPwdActivity : BindingBaseActivity<ActivityForgetPwdBinding>(R.layout
             } else {
                 binding.imgEye.setImageResource(R.drawable.ic_eye_close)
                 isShow = true
-                // 129 is the text class plus the password variation, so input is masked again.
-                binding.etPwd.inputType = 129
+                // The text class with the password variation masks input again.
+                binding.etPwd.inputType =
+                    EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_PASSWORD
             }
         }
         binding.imgEyeRepeat.setOnClickListener {
@@ -82,7 +83,8 @@ class ForgetPwdActivity : BindingBaseActivity<ActivityForgetPwdBinding>(R.layout
             } else {
                 binding.imgEyeRepeat.setImageResource(R.drawable.ic_eye_close)
                 isShowRepeat = true
-                binding.etPwdRepeat.inputType = 129
+                binding.etPwdRepeat.inputType =
+                    EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_PASSWORD
             }
         }
     }

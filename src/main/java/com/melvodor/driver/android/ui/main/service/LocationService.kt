@@ -76,8 +76,7 @@ class LocationService : Service(), AMapLocationListener {
         // The channel is created once per service instance, keyed by the package name. Creating a
         // channel again with the same id only updates it.
         if (!isCreateChannel) {
-            // 3 is the platform's default importance level.
-            val channel = NotificationChannel(channelId, NOTIFICATION_CHANNEL_NAME, 3)
+            val channel = NotificationChannel(channelId, NOTIFICATION_CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT)
             channel.enableLights(true)
             channel.lightColor = Color.BLUE
             channel.setShowBadge(true) //是否在久按桌面图标时显示此渠道的通知
