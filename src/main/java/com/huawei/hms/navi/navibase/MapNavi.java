@@ -227,7 +227,7 @@ public class MapNavi {
         }
 
         NaviLog.i(TAG, "init offline mode");
-        e9 offlineInitializer = ((e9.a) null).a;
+        e9 offlineInitializer = e9.a.a;
         i1 languageConfig = new i1();
         if (TextUtils.isEmpty(request.getDefLanguageCode())) {
             NaviLog.e("OfflineInitializer", "getDefLanguageCode is null");
@@ -1157,7 +1157,7 @@ public class MapNavi {
         }
 
         NaviLog.i("MapNaviHelper", "add attent server area: " + id);
-        l attentServerAreaManager = ((l.a) null).a;
+        l attentServerAreaManager = l.a.a;
         int routeIndex = g1.g().v;
         MapNaviPath path = g1.g().i();
         if (path == null) {
@@ -1192,7 +1192,7 @@ public class MapNavi {
         }
 
         NaviLog.i("MapNaviHelper", "remove attent server area: " + id);
-        l attentServerAreaManager = ((l.a) null).a;
+        l attentServerAreaManager = l.a.a;
         int routeIndex = g1.g().v;
         MapNaviPath path = g1.g().i();
         if (path == null) {

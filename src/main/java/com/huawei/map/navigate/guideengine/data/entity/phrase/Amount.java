@@ -72,7 +72,7 @@ public class Amount {
                     return getAmountForEn(number);
             }
         }catch (Throwable throwable){
-            ((s5.a) null).a.a(getClass(), String.format(Locale.ENGLISH, "getAmountContent error, number:%s, templateName:%s", value, templateName), throwable);
+            s5.a.a.a(getClass(), String.format(Locale.ENGLISH, "getAmountContent error, number:%s, templateName:%s", value, templateName), throwable);
             return getAmountForEn(value);
         }
     }

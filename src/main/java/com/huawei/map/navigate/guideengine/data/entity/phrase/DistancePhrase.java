@@ -66,17 +66,17 @@ public class DistancePhrase extends Phrase{
         PhraseReq distance = voiceRequest.getDistance();
         // A missing distance, phrase or value yields an empty string, so nothing is announced.
         if (distance == null) {
-            ((s5.a) null).a.a(getClass(),"DistanceReq is null !");
+            s5.a.a.a(getClass(),"DistanceReq is null !");
             return "";
         }
         String phrase = distance.getPhrase();
         if (p3.b(phrase)) {
-            ((s5.a) null).a.a(getClass(),"DistancePhrase not found !");
+            s5.a.a.a(getClass(),"DistancePhrase not found !");
             return "";
         }
         String formatValue = distance.getFormatValue();
         if (p3.b(formatValue)) {
-            ((s5.a) null).a.b(getClass(),"formatValue is empty!");
+            s5.a.a.b(getClass(),"formatValue is empty!");
             return "";
         }
 
@@ -97,7 +97,7 @@ public class DistancePhrase extends Phrase{
         try {
             disNum = Double.parseDouble(formatValue);
         } catch (NumberFormatException e) {
-            ((s5.a) null).a.b(getClass(),"formatValue is invalidate!" + formatValue);
+            s5.a.a.b(getClass(),"formatValue is invalidate!" + formatValue);
             return "";
         }
         //英国单位系统的语音播报
@@ -125,7 +125,7 @@ public class DistancePhrase extends Phrase{
         try {
             disNum = Double.parseDouble(distance.getFormatValue().replace(",", "."));
         } catch (NumberFormatException e) {
-            ((s5.a) null).a.b(getClass(),"formatValue is invalidate!" + distance.getFormatValue() + "");
+            s5.a.a.b(getClass(),"formatValue is invalidate!" + distance.getFormatValue());
             return "";
         }
 
