@@ -706,7 +706,7 @@ public class MapNaviLink {
         if (lanes == null) {
             return new int[0];
         }
-        return (int[]) lanes.clone();
+        return lanes.clone();
     }
 
     public int[] getLaneFullNum4K() {
@@ -714,7 +714,7 @@ public class MapNaviLink {
         if (lanes == null) {
             return new int[0];
         }
-        return (int[]) lanes.clone();
+        return lanes.clone();
     }
 
     public int getLaneValid() {
@@ -1032,7 +1032,7 @@ public class MapNaviLink {
      */
     public void setLaneFullNum(int[] lanes) {
         if (lanes != null) {
-            this.laneFullNum = (int[]) lanes.clone();
+            this.laneFullNum = lanes.clone();
         } else {
             this.laneFullNum = null;
         }
@@ -1040,7 +1040,7 @@ public class MapNaviLink {
 
     public void setLaneFullNum4K(int[] lanes) {
         if (lanes != null) {
-            this.laneFullNum4K = (int[]) lanes.clone();
+            this.laneFullNum4K = lanes.clone();
         } else {
             this.laneFullNum4K = null;
         }

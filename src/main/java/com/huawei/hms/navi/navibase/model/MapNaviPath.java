@@ -1590,7 +1590,7 @@ public class MapNaviPath {
                         return null;
                     }
                     NaviLatLng startPoint = getStartPoint();
-                    disToStart = (double) NaviJniManager.calcDistanceJni(
+                    disToStart = NaviJniManager.calcDistanceJni(
                         point.getLongitude(), point.getLatitude(), startPoint.getLongitude(),
                         startPoint.getLatitude());
                     incident.setDisToStart(disToStart);
@@ -1622,14 +1622,14 @@ public class MapNaviPath {
                 return null;
             }
             NaviLatLng startPoint = getStartPoint();
-            jamDistanceToStartStart.add((double) NaviJniManager.calcDistanceJni(
+            jamDistanceToStartStart.add(NaviJniManager.calcDistanceJni(
                 startStart.getLongitude(), startStart.getLatitude(), startPoint.getLongitude(),
                 startPoint.getLatitude()));
-            jamDistanceToStartEnd.add((double) NaviJniManager.calcDistanceJni(
+            jamDistanceToStartEnd.add(NaviJniManager.calcDistanceJni(
                 endEnd.getLongitude(), endEnd.getLatitude(), startPoint.getLongitude(),
                 startPoint.getLatitude()));
 
-            jamLengthList.add((double) NaviJniManager.calcDistanceJni(endEnd.getLongitude(), endEnd.getLatitude(),
+            jamLengthList.add(NaviJniManager.calcDistanceJni(endEnd.getLongitude(), endEnd.getLatitude(),
                 startStart.getLongitude(), startStart.getLatitude()));
             int jamTimeSec = 0;
             for (int index = 0; index < jamLinkListSize; index++) {
