@@ -14,6 +14,7 @@ import com.huawei.navi.navibase.data.enums.LinkType;
 import com.huawei.navi.navibase.service.jni.NaviJniManager;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -90,13 +91,13 @@ public class MapNaviLink {
     private List<ConditionSpeedLimitInfo> conditionSpeedLimitInfos = new ArrayList();
 
     /**
-     * Applies only when f lies past the second-to-last local point index. calcRelativePosJni on
-     * the last leg returns 1, 0 or other. A result of 1 snaps the end to crdEndIndex. A result of
+     * Applies only when endIndex lies past the second-to-last local point index.
+     * calcRelativePosJni on the last leg returns 1, 0 or other. A result of 1 snaps the end to crdEndIndex. A result of
      * 0 interpolates a fraction along that leg. Any other result, or missing points, gives -1,
      * which the caller reads as "skip".
      */
-    private float getCutLinkBeforeEndIndex(float f, JamSegment jamSegment) {
-        if (f > ((float) (crdEndIndex - 1))) {
+    private float getCutLinkBeforeEndIndex(float endIndex, JamSegment jamSegment) {
+        if (endIndex > ((float) (crdEndIndex - 1))) {
             NaviLatLng lastCrd = (NaviLatLng) ListAccessor.get(crds, 1, crds);
             NaviLatLng prevCrd = (NaviLatLng) ListAccessor.get(crds, 2, crds);
             if (lastCrd == null || prevCrd == null) {
@@ -105,7 +106,7 @@ public class MapNaviLink {
             }
             int calcRelativePosJni = NaviJniManager.calcRelativePosJni(prevCrd, lastCrd, jamSegment.getEndCoord());
             if (calcRelativePosJni == 1) {
-                f = (float) crdEndIndex;
+                endIndex = (float) crdEndIndex;
             } else if (calcRelativePosJni != 0) {
                 return -1.0f;
             } else {
@@ -114,23 +115,23 @@ public class MapNaviLink {
                 if (calcDistanceJni2 <= 0.0d) {
                     return -1.0f;
                 }
-                // The ratio is rounded to one decimal with mode 4 (HALF_UP). Example: a ratio of
+                // The ratio is rounded half up to one decimal. Example: a ratio of
                 // 0.46 adds 0.5 to crdEndIndex - 1. A leg of zero length returns -1 before any
                 // division.
                 BigDecimal bigDecimal = new BigDecimal(calcDistanceJni / calcDistanceJni2);
-                f = ((float) (crdEndIndex - 1)) + bigDecimal.setScale(1, 4).floatValue();
+                endIndex = ((float) (crdEndIndex - 1)) + bigDecimal.setScale(1, RoundingMode.HALF_UP).floatValue();
             }
         }
-        return f;
+        return endIndex;
     }
 
     /**
-     * Applies only when f lies past the second-to-last local point index. A result of 1 from
-     * calcRelativePosJni returns -1, so the segment is dropped. A result of 0 interpolates along
-     * the last leg. Any other result leaves f unchanged.
+     * Applies only when startIndex lies past the second-to-last local point index. A result of 1
+     * from calcRelativePosJni returns -1, so the segment is dropped. A result of 0 interpolates along
+     * the last leg. Any other result leaves startIndex unchanged.
      */
-    private float getCutLinkBeforeStartIndex(float f, JamSegment jamSegment) {
-        if (f > ((float) (crdEndIndex - 1))) {
+    private float getCutLinkBeforeStartIndex(float startIndex, JamSegment jamSegment) {
+        if (startIndex > ((float) (crdEndIndex - 1))) {
             NaviLatLng lastCrd = (NaviLatLng) ListAccessor.get(crds, 1, crds);
             NaviLatLng prevCrd = (NaviLatLng) ListAccessor.get(crds, 2, crds);
             if (lastCrd == null || prevCrd == null) {
@@ -139,7 +140,7 @@ public class MapNaviLink {
             }
             int calcRelativePosJni = NaviJniManager.calcRelativePosJni(prevCrd, lastCrd, jamSegment.getStartCoord());
             if (calcRelativePosJni == 1) {
-                f = -1.0f;
+                startIndex = -1.0f;
             } else if (calcRelativePosJni == 0) {
                 double calcDistanceJni = NaviJniManager.calcDistanceJni(prevCrd.getLongitude(), prevCrd.getLatitude(), jamSegment.getStartCoord().getLongitude(), jamSegment.getStartCoord().getLatitude());
                 double calcDistanceJni2 = NaviJniManager.calcDistanceJni(lastCrd.getLongitude(), lastCrd.getLatitude(), prevCrd.getLongitude(), prevCrd.getLatitude());
@@ -147,10 +148,10 @@ public class MapNaviLink {
                     return -1.0f;
                 }
                 BigDecimal bigDecimal = new BigDecimal(calcDistanceJni / calcDistanceJni2);
-                f = ((float) (crdEndIndex - 1)) + bigDecimal.setScale(1, 4).floatValue();
+                startIndex = ((float) (crdEndIndex - 1)) + bigDecimal.setScale(1, RoundingMode.HALF_UP).floatValue();
             }
         }
-        return f;
+        return startIndex;
     }
 
     public NaviLatLng getTrafficLightCoord() {
@@ -379,44 +380,44 @@ public class MapNaviLink {
     }
 
     /**
-     * Returns the points between the local fractional indices f and f2. A fractional start is
-     * replaced by startCoord, and a fractional end is followed by endCoord. Example: f = 1.5 and
-     * f2 = 3 give [startCoord, p2, p3]. An empty list comes back when f2 <= f, when f2 >= size or
-     * when the list is null.
+     * Returns the points between the local fractional indices start and end. A fractional start
+     * is replaced by startCoord, and a fractional end is followed by endCoord. Example: start = 1.5
+     * and end = 3 give [startCoord, p2, p3]. An empty list comes back when end <= start, when
+     * end >= size or when the list is null.
      */
-    private CopyOnWriteArrayList<NaviLatLng> crdSubList(float f, float f2, NaviLatLng naviLatLng, NaviLatLng naviLatLng2, List<NaviLatLng> list) {
-        if (f2 <= f || list == null || f2 >= list.size()) {
+    private CopyOnWriteArrayList<NaviLatLng> crdSubList(float start, float end, NaviLatLng startCoord, NaviLatLng endCoord, List<NaviLatLng> list) {
+        if (end <= start || list == null || end >= list.size()) {
             return new CopyOnWriteArrayList();
         }
-        int i = (int) f;
-        boolean startIsWhole = ((float) i) == f;
-        int i2 = (int) f2;
-        boolean endIsWhole = ((float) i2) == f2;
+        int first = (int) start;
+        boolean startIsWhole = ((float) first) == start;
+        int last = (int) end;
+        boolean endIsWhole = ((float) last) == end;
         if (!startIsWhole) {
-            i++;
+            first++;
         }
-        CopyOnWriteArrayList<NaviLatLng> copyOnWriteArrayList = new CopyOnWriteArrayList<>();
-        // When both ends fall inside one segment, for example 1.2 to 1.8, i = 2 and i2 = 1. In
-        // that case only the two jam coordinates are returned. A gap larger than 1 is reported as
-        // an error.
-        if (i - i2 > 1) {
-            NaviLog.e(TAG, "error in crdSubList, start: " + i + " end: " + i2);
-            return copyOnWriteArrayList;
-        } else if (i <= i2) {
-            List<NaviLatLng> subList = list.subList(i, i2 + 1);
+        CopyOnWriteArrayList<NaviLatLng> points = new CopyOnWriteArrayList<>();
+        // When both ends fall inside one segment, for example 1.2 to 1.8, first = 2 and last = 1.
+        // In that case only the two jam coordinates are returned. A gap larger than 1 is reported
+        // as an error.
+        if (first - last > 1) {
+            NaviLog.e(TAG, "error in crdSubList, start: " + first + " end: " + last);
+            return points;
+        } else if (first <= last) {
+            List<NaviLatLng> subList = list.subList(first, last + 1);
             if (!startIsWhole) {
-                copyOnWriteArrayList.add(naviLatLng);
+                points.add(startCoord);
             }
-            copyOnWriteArrayList.addAll(subList);
+            points.addAll(subList);
             if (!endIsWhole) {
-                copyOnWriteArrayList.add(naviLatLng2);
+                points.add(endCoord);
             }
-            return copyOnWriteArrayList;
+            return points;
         } else {
-            copyOnWriteArrayList.add(naviLatLng);
-            copyOnWriteArrayList.add(naviLatLng2);
-            NaviLog.i(TAG, "special jam segment\uff0c start\uff1a" + i + " end: " + i2);
-            return copyOnWriteArrayList;
+            points.add(startCoord);
+            points.add(endCoord);
+            NaviLog.i(TAG, "special jam segment\uff0c start\uff1a" + first + " end: " + last);
+            return points;
         }
     }
 
@@ -452,7 +453,7 @@ public class MapNaviLink {
                         return -1.0f;
                     }
                     BigDecimal bigDecimal = new BigDecimal(calcDistanceJni / calcDistanceJni2);
-                    return ((float) (size + this.crdBegIndex)) + Math.min(1.0f, bigDecimal.setScale(1, 4).floatValue());
+                    return ((float) (size + this.crdBegIndex)) + Math.min(1.0f, bigDecimal.setScale(1, RoundingMode.HALF_UP).floatValue());
                 } else if (calcRelativePosJni == -1) {
                     return -1.0f;
                 }
@@ -487,50 +488,51 @@ public class MapNaviLink {
     }
 
     /**
-     * Builds a filler status of type 0 from f to f2 that covers a gap. Its length comes from the
-     * shape points, with partial first and last legs scaled by their fractions, and is at least 1.
+     * Builds a filler status of type 0 from start to end that covers a gap. Its length comes from
+     * the shape points, with partial first and last legs scaled by their fractions, and is at
+     * least 1.
      * Its polyline starts at the last point of the previous status and ends at the first point of
      * the next one. When there is no previous or next status, the first link point or the point at
      * crdEndIndex is used instead, so the filler joins without a gap.
      */
-    private MapTrafficStatus getStatusByIndex(float f, float f2, MapTrafficStatus mapTrafficStatus, MapTrafficStatus mapTrafficStatus2) {
-        NaviLatLng naviLatLng;
-        MapTrafficStatus mapTrafficStatus3 = new MapTrafficStatus(0.0f, 0, f, f2);
-        boolean startIsWhole = ((float) ((int) f)) == f;
-        boolean endIsWhole = ((float) ((int) f2)) == f2;
-        int i = (int) f2;
-        int i2 = endIsWhole ? i - this.crdBegIndex : (i + 1) - this.crdBegIndex;
-        int i3 = ((int) f) - this.crdBegIndex;
-        int i4 = i3 + 1;
-        double d = 0.0d;
-        for (int i5 = i4; i5 <= i2; i5++) {
-            NaviLatLng crd = ListUtils.safeGet(this.crds, i5 - 1);
-            NaviLatLng nextCrd = ListUtils.safeGet(this.crds, i5);
+    private MapTrafficStatus getStatusByIndex(float start, float end, MapTrafficStatus previous, MapTrafficStatus next) {
+        NaviLatLng firstPoint;
+        MapTrafficStatus filler = new MapTrafficStatus(0.0f, 0, start, end);
+        boolean startIsWhole = ((float) ((int) start)) == start;
+        boolean endIsWhole = ((float) ((int) end)) == end;
+        int endFloor = (int) end;
+        int lastLegEnd = endIsWhole ? endFloor - this.crdBegIndex : (endFloor + 1) - this.crdBegIndex;
+        int startPoint = ((int) start) - this.crdBegIndex;
+        int firstInside = startPoint + 1;
+        double length = 0.0d;
+        for (int leg = firstInside; leg <= lastLegEnd; leg++) {
+            NaviLatLng crd = ListUtils.safeGet(this.crds, leg - 1);
+            NaviLatLng nextCrd = ListUtils.safeGet(this.crds, leg);
             if (crd != null && nextCrd != null) {
                 double calcDistanceJni = NaviJniManager.calcDistanceJni(crd.getLongitude(), crd.getLatitude(), nextCrd.getLongitude(), nextCrd.getLatitude());
-                if (!startIsWhole && i5 == i4) {
-                    calcDistanceJni *= (double) (1.0f - (f - ((float) ((int) f))));
+                if (!startIsWhole && leg == firstInside) {
+                    calcDistanceJni *= (double) (1.0f - (start - ((float) ((int) start))));
                 }
-                if (!endIsWhole && i5 == i2) {
-                    calcDistanceJni *= (double) (f2 - ((float) i));
+                if (!endIsWhole && leg == lastLegEnd) {
+                    calcDistanceJni *= (double) (end - ((float) endFloor));
                 }
-                d += calcDistanceJni;
+                length += calcDistanceJni;
             }
         }
-        mapTrafficStatus3.setLength(Math.max(1, (int) d));
-        ArrayList arrayList = new ArrayList();
-        if (mapTrafficStatus == null) {
-            naviLatLng = ListUtils.safeGet(this.crds, 0);
+        filler.setLength(Math.max(1, (int) length));
+        ArrayList points = new ArrayList();
+        if (previous == null) {
+            firstPoint = ListUtils.safeGet(this.crds, 0);
         } else {
-            naviLatLng = ListUtils.safeGet(mapTrafficStatus.getNaviLatlngList(), mapTrafficStatus.getNaviLatlngList().size() - 1);
+            firstPoint = ListUtils.safeGet(previous.getNaviLatlngList(), previous.getNaviLatlngList().size() - 1);
         }
-        arrayList.add(naviLatLng);
-        for (int i6 = i4; i6 < i2; i6++) {
-            arrayList.add(ListUtils.safeGet(this.crds, i6));
+        points.add(firstPoint);
+        for (int point = firstInside; point < lastLegEnd; point++) {
+            points.add(ListUtils.safeGet(this.crds, point));
         }
-        arrayList.add(mapTrafficStatus2 == null ? ListUtils.safeGet(this.crds, this.crdEndIndex - this.crdBegIndex) : ListUtils.safeGet(mapTrafficStatus2.getNaviLatlngList(), 0));
-        mapTrafficStatus3.setNaviLatlngList(new CopyOnWriteArrayList(arrayList));
-        return mapTrafficStatus3;
+        points.add(next == null ? ListUtils.safeGet(this.crds, this.crdEndIndex - this.crdBegIndex) : ListUtils.safeGet(next.getNaviLatlngList(), 0));
+        filler.setNaviLatlngList(new CopyOnWriteArrayList(points));
+        return filler;
     }
 
     /**
