@@ -35,7 +35,7 @@ object ApiRequest {
      * @param interceptors 拦截器列表
      * @param unSafe 是否信任所有域名
      */
-    fun createOkHttClient(interceptors: List<Interceptor?>? = null, unSafe: Boolean? = false): OkHttpClient {
+    fun createOkHttpClient(interceptors: List<Interceptor?>? = null, unSafe: Boolean? = false): OkHttpClient {
         return OkHttpClient.Builder().apply {
             connectTimeout(30, TimeUnit.SECONDS)
             writeTimeout(30, TimeUnit.SECONDS)
@@ -63,7 +63,7 @@ object ApiRequest {
     
     fun createRetrofit(baseUrl: String, interceptors: List<Interceptor>? = null, unSafe: Boolean? = false): Retrofit {
         return Retrofit.Builder()
-                .client(createOkHttClient(interceptors, unSafe))
+                .client(createOkHttpClient(interceptors, unSafe))
                 .baseUrl(baseUrl)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(GsonFactory.newGsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()))

@@ -20,7 +20,7 @@ fun errorResponse(request: Request): Response {
 }
 
 val okhttpClient: OkHttpClient by lazy {
-    ApiRequest.createOkHttClient()
+    ApiRequest.createOkHttpClient()
 }
 
 inline fun <reified T : Any> apiCreator(baseUrl: String, interceptors: List<Interceptor>? = null, unSafe: Boolean? = false): T {

@@ -108,7 +108,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
     private val tvOrderCount by lazy { findViewById<TextView>(R.id.tv_order_count) }
     private val tvIncome by lazy { findViewById<TextView>(R.id.tv_income) }
     private val tvRefresh by lazy { findViewById<TextView>(R.id.tv_refresh) }
-    private val ivEys by lazy { findViewById<ImageView>(R.id.iv_eye) }
+    private val ivEye by lazy { findViewById<ImageView>(R.id.iv_eye) }
     private val clVipInfo by lazy { findViewById<View>(R.id.cl_vip_info) }
     private var mSavedInstanceState: Bundle? = null
     private val llTop by lazy { findViewById<View>(R.id.ll_top) }
@@ -316,11 +316,11 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
             start(VipPayActivity::class.java)
         }
 
-        ivEys.setOnClickListener {
+        ivEye.setOnClickListener {
             isShowToday = !isShowToday
             // The icon shows the action the next tap performs: a closed eye while figures are
             // visible.
-            ivEys.setImageResource(if (isShowToday) R.drawable.ic_eye_close else R.drawable.ic_eye_open)
+            ivEye.setImageResource(if (isShowToday) R.drawable.ic_eye_close else R.drawable.ic_eye_open)
             setTodayText()
         }
 

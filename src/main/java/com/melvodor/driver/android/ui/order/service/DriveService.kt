@@ -44,7 +44,7 @@ class DriveService : Service(),AMapLocationListener {
     }
     private val IS_WAIT_SAVE_KEY="IS_WAIT_SAVE_KEY"
 
-    private val batterManager by lazy {
+    private val batteryManager by lazy {
         getSystemService(BATTERY_SERVICE) as BatteryManager
     }
     private var locationFile:LocationFile?=null
@@ -130,7 +130,7 @@ class DriveService : Service(),AMapLocationListener {
             .doOnNext {
                 locationFile?.isWait=true
                 locationFile?.waitTime=(locationFile?.waitTime?:0L)+WAIT_TIME_INTERVAL
-                updateLocationDate()
+                updateLocationData()
             }
             .doOnComplete{
 
@@ -156,14 +156,14 @@ class DriveService : Service(),AMapLocationListener {
             return
 
         upDistance = Constant.SLIDE_DISTANCE_SINGLE
-        updateLocationDate()
+        updateLocationData()
     }
 
     fun distanceDown() {
         if(!isVip)
             return
         cutDistance = Constant.SLIDE_DISTANCE_SINGLE
-        updateLocationDate()
+        updateLocationData()
     }
 
     fun setDriveInfoListener(driveInfoListener:((DriverInfo)->Unit)) {
@@ -212,14 +212,14 @@ class DriveService : Service(),AMapLocationListener {
                 }
             }
         }
-        updateLocationDate()
+        updateLocationData()
         firstLocation=false
         // lastLocation takes currentLocation even when the fix was filtered out, so the next hop
         // is measured from this fix.
         lastLocation=currentLocation
     }
 
-    private fun updateLocationDate()
+    private fun updateLocationData()
     {
         currentLocation?.let {
             currentLocationItem.lo=it.longitude
@@ -230,7 +230,7 @@ class DriveService : Service(),AMapLocationListener {
             currentLocationItem.time= locationFile?.dTime?:0
             currentLocationItem.dis= locationFile?.dDistance?:0.0
             // Battery percentage and network type are sampled on every written item.
-            currentLocationItem.ba=batterManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+            currentLocationItem.ba=batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
             currentLocationItem.nt= NetworkUtils.getNetworkType().name
             // Each item is appended as JSON followed by a comma. The list file is therefore a
             // comma-separated sequence that still needs brackets to parse as an array.
