@@ -260,8 +260,8 @@ class ItemView : ConstraintLayout {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                valueListener?.invoke(p0.toString())
+            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                valueListener?.invoke(text.toString())
             }
 
             override fun afterTextChanged(p0: Editable?) {

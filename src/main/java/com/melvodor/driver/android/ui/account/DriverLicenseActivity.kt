@@ -194,7 +194,7 @@ class DriverLicenseActivity : BindingBaseActivity<ActivityDriverLicenseBinding>(
                 // fetched. onDestroy releases it.
                 OcrSDKKit.getInstance().initWithConfig(applicationContext, config)
                 OcrSDKKit.getInstance().startProcessOcrResultEntity(thisActivity, ocrType, customConfigUi, DriverLicenseCardResult::class.java, object : ISdkOcrEntityResultListener<DriverLicenseCardResult> {
-                    override fun onProcessSucceed(p0: DriverLicenseCardResult?, p1: OcrProcessResult?) {
+                    override fun onProcessSucceed(card: DriverLicenseCardResult?, processResult: OcrProcessResult?) {
 
                         binding.btnOcr.GONE()
                         binding.btnSubmit.VISIBLE()
@@ -202,12 +202,12 @@ class DriverLicenseActivity : BindingBaseActivity<ActivityDriverLicenseBinding>(
                         binding.tvReason.GONE()
                         binding.ivDriverLicense.VISIBLE()
                         binding.llStart.GONE()
-                        p1?.let {
+                        processResult?.let {
                             // The SDK returns the captured photo as raw base64; wrapping it as a
                             // data URI lets Glide decode it, and downImage then writes it to
-                            // driverLicenseFile, which btnSubmit later uploads. If p1 is null the
-                            // file is never written and a later submit uploads whatever is left
-                            // from a previous capture, or nothing.
+                            // driverLicenseFile, which btnSubmit later uploads. If processResult is
+                            // null the file is never written and a later submit uploads whatever
+                            // is left from a previous capture, or nothing.
                             downImage("data:image/jpeg;base64,${it.imageBase64Str}") {
                             }
                         }
@@ -223,7 +223,7 @@ class DriverLicenseActivity : BindingBaseActivity<ActivityDriverLicenseBinding>(
                             //"dateOfFirstIssue":"初次领证日期", "startDate":"有效起始日",
                             //"endDate":"有效截止日", "dateOfBirth":"出生日期" }
 
-                            p0?.let {
+                            card?.let {
                                 val dates = mutableListOf(it.dateOfBirth, it.dateOfFirstIssue, it.startDate)
                                 if (it.endDate != "长期") dates.add(it.endDate)
                                 if (dates.any { d -> d.isNullOrEmpty() || TimeUtils.string2Date(d, "yyyy-MM-dd") == null }) {
@@ -301,7 +301,7 @@ class DriverLicenseActivity : BindingBaseActivity<ActivityDriverLicenseBinding>(
                         }
                     }
 
-                    override fun onProcessFailed(p0: String?, errMsg: String?, p1: OcrProcessResult?) {
+                    override fun onProcessFailed(errorCode: String?, errMsg: String?, processResult: OcrProcessResult?) {
                         toast("无法识别您的驾驶证，请重新认证")
                     }
                 })
@@ -322,11 +322,11 @@ class DriverLicenseActivity : BindingBaseActivity<ActivityDriverLicenseBinding>(
                 val config = OcrSDKConfig.newBuilder(it.tmpSecretId, it.tmpSecretKey, it.token).setOcrType(ocrType).setModeType(ocrModeType).build()
                 OcrSDKKit.getInstance().initWithConfig(applicationContext, config)
                 OcrSDKKit.getInstance().startProcessOcrResultEntity(thisActivity, ocrType, null, IdCardOcrResult::class.java, object : ISdkOcrEntityResultListener<IdCardOcrResult> {
-                    override fun onProcessSucceed(p0: IdCardOcrResult?, p1: OcrProcessResult?) {
+                    override fun onProcessSucceed(card: IdCardOcrResult?, processResult: OcrProcessResult?) {
 
                     }
 
-                    override fun onProcessFailed(p0: String?, errMsg: String?, p1: OcrProcessResult?) {
+                    override fun onProcessFailed(errorCode: String?, errMsg: String?, processResult: OcrProcessResult?) {
                         DefaultDialog(thisActivity, "温馨提示", "无法识别您的驾驶证,请重试") {
 
                         }.fixShow()
