@@ -8,6 +8,7 @@ import framework.http.token.TokenInterceptor
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
 
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLSocketFactory
 
 import okhttp3.Interceptor
@@ -34,7 +35,7 @@ object ApiRequest {
      * @param interceptors 拦截器列表
      * @param unSafe 是否信任所有域名
      */
-    fun createOkHttClient(interceptors: List<Interceptor?>? = null, unSafe: Boolean? = false): OkHttpClient {
+    fun createOkHttpClient(interceptors: List<Interceptor?>? = null, unSafe: Boolean? = false): OkHttpClient {
         return OkHttpClient.Builder().apply {
             connectTimeout(30, TimeUnit.SECONDS)
             writeTimeout(30, TimeUnit.SECONDS)
@@ -46,7 +47,7 @@ object ApiRequest {
                 
                 hostnameVerifier { _, _ -> true }
             } else {
-                hostnameVerifier { hostname, _ -> BuildConfig.TRUST_HOST_NAME.any { it.startsWith(hostname) } }
+                hostnameVerifier { hostname, session -> BuildConfig.TRUST_HOST_NAME.any { it.startsWith(hostname) } && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session) }
             }
             addInterceptor(TokenInterceptor())
             addInterceptor(log)
@@ -62,7 +63,7 @@ object ApiRequest {
     
     fun createRetrofit(baseUrl: String, interceptors: List<Interceptor>? = null, unSafe: Boolean? = false): Retrofit {
         return Retrofit.Builder()
-                .client(createOkHttClient(interceptors, unSafe))
+                .client(createOkHttpClient(interceptors, unSafe))
                 .baseUrl(baseUrl)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(GsonFactory.newGsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()))

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Editable
 import android.text.InputFilter
+import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
@@ -28,11 +29,12 @@ import framework.ext.sp2px
 class ItemView : ConstraintLayout {
 
     /**
-     * This constructor never calls initAttrs, so initViews never runs: no click, switch or text
-     * listeners are attached, and mode and default text, colours and sizes are not applied.
+     * This constructor has no attribute set, so initAttrs runs with null and the attribute
+     * fallbacks are applied.
      */
     constructor(context: Context) : super(context) {
         inflate(context, R.layout.view_edit_view, this)
+        initAttrs(null)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -118,7 +120,7 @@ class ItemView : ConstraintLayout {
      * These defaults matter only until initAttrs overwrites them, so the colour defaults here
      * differ from the attribute fallbacks below.
      */
-    private var inputType = 1
+    private var inputType = InputType.TYPE_CLASS_TEXT
     private var maxLength = 200
     private var mode: Int = ITEM_MODE_TEXT
     private var leftTextColor = R.color.TXT_WHITE_50
@@ -148,8 +150,8 @@ class ItemView : ConstraintLayout {
             R.styleable.ItemView
         ).apply {
             mode = getInt(R.styleable.ItemView_itemMode, ITEM_MODE_TEXT)
-            // Raw InputType flags; 1 is passed straight to EditText.inputType.
-            inputType = getInt(R.styleable.ItemView_inputType, 1)
+            // Raw InputType flags, passed straight to EditText.inputType.
+            inputType = getInt(R.styleable.ItemView_inputType, InputType.TYPE_CLASS_TEXT)
             maxLength = getInt(R.styleable.ItemView_maxLength, 200)
             textLeft = getString(R.styleable.ItemView_leftText) ?: ""
             textRight = getString(R.styleable.ItemView_rightText) ?: ""
@@ -249,6 +251,7 @@ class ItemView : ConstraintLayout {
         setLeftText(textLeft)
         showArrow(showArrow)
 
+        tvUnit.text = unit
         tvUnit.autoInvisible(unit.isNotEmpty())
         // The watcher is added after setRightText, so the initial text from attributes does not
         // reach valueListener; later setRightText calls do.
@@ -257,8 +260,8 @@ class ItemView : ConstraintLayout {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                valueListener?.invoke(p0.toString())
+            override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                valueListener?.invoke(text.toString())
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -270,6 +273,7 @@ class ItemView : ConstraintLayout {
 
     fun setUnit(unit: String) {
         this.unit = unit
+        tvUnit.text = unit
         tvUnit.autoInvisible(unit.isNotEmpty())
     }
 

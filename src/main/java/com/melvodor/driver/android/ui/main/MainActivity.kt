@@ -56,6 +56,7 @@ import framework.ext.fixShow
 import framework.ext.loadRadius
 import framework.ext.start
 import framework.ext.toast
+import framework.http.HttpResultCode
 import framework.http.token.TokenManager
 import framework.tools.DownApkDialog
 import framework.tools.FreeSync
@@ -107,7 +108,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
     private val tvOrderCount by lazy { findViewById<TextView>(R.id.tv_order_count) }
     private val tvIncome by lazy { findViewById<TextView>(R.id.tv_income) }
     private val tvRefresh by lazy { findViewById<TextView>(R.id.tv_refresh) }
-    private val ivEys by lazy { findViewById<ImageView>(R.id.iv_eye) }
+    private val ivEye by lazy { findViewById<ImageView>(R.id.iv_eye) }
     private val clVipInfo by lazy { findViewById<View>(R.id.cl_vip_info) }
     private var mSavedInstanceState: Bundle? = null
     private val llTop by lazy { findViewById<View>(R.id.ll_top) }
@@ -277,7 +278,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
 
         ivLocation.setOnClickListener {
             if (XXPermissions.isGranted(this@MainActivity, Permission.ACCESS_FINE_LOCATION)) {
-                animMoveLastLocation()
+                if (vMap.visibility == View.VISIBLE) permissions() else animMoveLastLocation()
             } else if (XXPermissions.isPermanentDenied(this@MainActivity, Permission.ACCESS_FINE_LOCATION)) {
                 DefaultDialog(
                     thisActivity,
@@ -315,11 +316,11 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
             start(VipPayActivity::class.java)
         }
 
-        ivEys.setOnClickListener {
+        ivEye.setOnClickListener {
             isShowToday = !isShowToday
             // The icon shows the action the next tap performs: a closed eye while figures are
             // visible.
-            ivEys.setImageResource(if (isShowToday) R.drawable.ic_eye_close else R.drawable.ic_eye_open)
+            ivEye.setImageResource(if (isShowToday) R.drawable.ic_eye_close else R.drawable.ic_eye_open)
             setTodayText()
         }
 
@@ -507,7 +508,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
             } else {
                 DefaultDialog(thisActivity, "温馨提示", "为了保证服务质量,请赋予APP “精准定位” 和 “始终允许” 权限") {
                     XXPermissions.with(this)
-                        .permission(Permission.ACCESS_BACKGROUND_LOCATION)
+                        .permission(Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_BACKGROUND_LOCATION)
                         .request { permissions, all -> ignoreBatteryOptimization { next() } }
                 }.fixShow()
             }
@@ -537,7 +538,7 @@ class MainActivity : BindingBaseActivity<ActivityMainBinding>(R.layout.activity_
     private fun checkVersion() {
         withLoading {
             val result = api.checkVersion()
-            if (result.code == 200) {
+            if (result.code == HttpResultCode.SUCCESS) {
                 val data = result.data
                 if (null != data) {
                     DownApkDialog(this, data) {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.app.LocaleManager
+import android.os.Build
 import android.os.Bundle
 import android.os.LocaleList
 import com.blankj.utilcode.util.AppUtils
@@ -33,6 +34,7 @@ import framework.ext.fixShow
 import framework.ext.start
 import framework.ext.startNewTask
 import framework.ext.toast
+import framework.http.HttpResultCode
 import framework.http.token.TokenManager
 import framework.tools.DownApkDialog
 import framework.tools.MediaPlayUtils
@@ -191,8 +193,10 @@ class SettingActivity :
            // up the new locale.
            MultipleDialog(this).showDialog().setItems(list.map { it.first }).setTitle("language").setItemAction { i, s ->
                 // AppCompat's per-app language needs a newer appcompat than the build has: the
-                // platform's LocaleManager (Android 13+) sets it.
-                getSystemService(LocaleManager::class.java).applicationLocales = LocaleList.forLanguageTags(list[i].second)
+                // platform's LocaleManager (Android 13+) sets it; older versions keep the system's.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    getSystemService(LocaleManager::class.java).applicationLocales = LocaleList.forLanguageTags(list[i].second)
+                }
                startNewTask(MainActivity::class.java)
             }
         }
@@ -246,11 +250,11 @@ class SettingActivity :
         withLoading {
             api.checkVersion().apply {
                 hideLoad()
-                // 304 means no newer version; only a 200 with data opens the download dialog.
+                // 304 means no newer version; only a success with data opens the download dialog.
                 // Other codes show nothing beyond hiding the loader.
                 if (code == 304) {
                     toast("已经是最新版本了")
-                } else if (code == 200) {
+                } else if (code == HttpResultCode.SUCCESS) {
                     data?.let { version ->
                         DownApkDialog(this@SettingActivity, version, {
                             AppUtils.installApp(it)

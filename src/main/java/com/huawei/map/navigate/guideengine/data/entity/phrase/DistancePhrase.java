@@ -66,17 +66,17 @@ public class DistancePhrase extends Phrase{
         PhraseReq distance = voiceRequest.getDistance();
         // A missing distance, phrase or value yields an empty string, so nothing is announced.
         if (distance == null) {
-            ((s5.a) null).a.a(getClass(),"DistanceReq is null !");
+            s5.a.a.a(getClass(),"DistanceReq is null !");
             return "";
         }
         String phrase = distance.getPhrase();
         if (p3.b(phrase)) {
-            ((s5.a) null).a.a(getClass(),"DistancePhrase not found !");
+            s5.a.a.a(getClass(),"DistancePhrase not found !");
             return "";
         }
         String formatValue = distance.getFormatValue();
         if (p3.b(formatValue)) {
-            ((s5.a) null).a.b(getClass(),"formatValue is empty!");
+            s5.a.a.b(getClass(),"formatValue is empty!");
             return "";
         }
 
@@ -97,7 +97,7 @@ public class DistancePhrase extends Phrase{
         try {
             disNum = Double.parseDouble(formatValue);
         } catch (NumberFormatException e) {
-            ((s5.a) null).a.b(getClass(),"formatValue is invalidate!" + formatValue);
+            s5.a.a.b(getClass(),"formatValue is invalidate!" + formatValue);
             return "";
         }
         //英国单位系统的语音播报
@@ -116,16 +116,16 @@ public class DistancePhrase extends Phrase{
     }
 
     /**
-     * Same flow as parsePhrase, but without the comma conversion. A value such as "1,5" therefore
-     * fails to parse and returns an empty string.
+     * Same flow as parsePhrase, including the comma conversion. A value such as "1,5" is therefore
+     * parsed as 1.5.
      */
     private String parsePhrase4B1(VoiceRequest voiceRequest, PhraseReq distance, NumberFormat format) {
         String phrase = distance.getPhrase();
         double disNum;
         try {
-            disNum = Double.parseDouble(distance.getFormatValue());
+            disNum = Double.parseDouble(distance.getFormatValue().replace(",", "."));
         } catch (NumberFormatException e) {
-            ((s5.a) null).a.b(getClass(),"formatValue is invalidate!" + distance.getFormatValue() + "");
+            s5.a.a.b(getClass(),"formatValue is invalidate!" + distance.getFormatValue());
             return "";
         }
 
