@@ -77,18 +77,8 @@ abstract class BaseFragment : Fragment(), CoroutineScope by (CoroutineScope(Disp
     /**
      * 启动一个新的协程，返回其Job
      */
-    fun launch(block: suspend () -> Unit): Job = mainScope.launch {
-        // Any exception from block is caught, so a failed call shows a toast instead of crashing
-        // the coroutine.
-        try {
-            block.invoke()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            toast("服务器异常")
-            e.printStackTrace()
-        }
-    }
+    fun launch(block: suspend () -> Unit): Job = mainScope.launchSafely(block)
+
     fun launch(block: suspend () -> Unit,error: () -> Unit): Job = mainScope.launch {
         try {
             block.invoke()
@@ -100,24 +90,9 @@ abstract class BaseFragment : Fragment(), CoroutineScope by (CoroutineScope(Disp
             e.printStackTrace()
         }
     }
-    /**
-     * Runs inside launch, so the outer handler also covers exceptions thrown by this catch block.
-     */
-    fun withLoading(block: suspend () -> Unit): Job = launch {
-        try {
-            App.lifecycleCallbacks.showLoadDialog()
-            block.invoke()
-            App.lifecycleCallbacks.hideLoadDialog()
-        } catch (e: CancellationException) {
-            App.lifecycleCallbacks.hideLoadDialog()
-            throw e
-        } catch (e: Exception) {
-            toast("服务器异常")
-            // The dialog is hidden on both paths so a failed request does not leave it showing.
-            App.lifecycleCallbacks.hideLoadDialog()
-            e.printStackTrace()
-        }
-    }
+
+    fun withLoading(block: suspend () -> Unit): Job = mainScope.launchWithLoading(block)
+
     fun withLoading(block: suspend () -> Unit,error: () -> Unit): Job = launch {
         try {
             App.lifecycleCallbacks.showLoadDialog()

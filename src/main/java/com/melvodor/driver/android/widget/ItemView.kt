@@ -251,8 +251,7 @@ class ItemView : ConstraintLayout {
         setLeftText(textLeft)
         showArrow(showArrow)
 
-        tvUnit.text = unit
-        tvUnit.autoInvisible(unit.isNotEmpty())
+        setUnit(unit)
         // The watcher is added after setRightText, so the initial text from attributes does not
         // reach valueListener; later setRightText calls do.
         etRight.addTextChangedListener(object : TextWatcher {

@@ -185,9 +185,8 @@ class MultiImageView : RecyclerView {
         // driverBean, the prefix is the text "null".
         COSTools.upload(file, "order_image/", "${driverBean?.accountId}_${nowTime()}" + ".jpg") {
             // A null or empty URL is passed on as an empty string, so the caller can drop the item.
-            // A failed upload reports on COS's thread, so it is posted to this view's thread.
             if (it.isNullOrEmpty()) {
-                post { success("") }
+                success("")
                 return@upload
             }
             success(it)

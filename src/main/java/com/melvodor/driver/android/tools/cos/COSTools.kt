@@ -160,9 +160,8 @@ object COSTools {
                             clientException: CosXmlClientException?,
                             serviceException: CosXmlServiceException?
                         ) {
-                            // Unlike onSuccess, the failure callback runs on the listener's
-                            // thread, not the UI thread.
-                            action(null)
+                            // Reported on the UI thread, as onSuccess is.
+                            ui { action(null) }
                             clientException?.printStackTrace()
                             serviceException?.printStackTrace()
                         }

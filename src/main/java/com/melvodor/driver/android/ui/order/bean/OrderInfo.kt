@@ -7,6 +7,7 @@ import com.melvodor.driver.android.global.Constant
 import com.melvodor.driver.android.ui.rules.entity.Rules
 import com.tencent.mmkv.MMKV
 import framework.ext.gson
+import framework.ext.toBeanOrNull
 import framework.ext.toJson
 
 class OrderInfo() : Parcelable {
@@ -44,11 +45,7 @@ class OrderInfo() : Parcelable {
         override fun createFromParcel(parcel: Parcel): OrderInfo {
             // The marker is read to keep the parcel position in step, and it is never checked.
             parcel.readInt()
-            val json = parcel.readString()
-            if (json.isNullOrEmpty()) {
-                return OrderInfo()
-            }
-            return gson.fromJson(json, OrderInfo::class.java) ?: OrderInfo()
+            return parcel.readString().toBeanOrNull<OrderInfo>() ?: OrderInfo()
         }
 
         override fun newArray(size: Int): Array<OrderInfo?> {

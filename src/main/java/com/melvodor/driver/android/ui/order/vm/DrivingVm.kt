@@ -25,10 +25,11 @@ class DrivingVm : BaseViewModel() {
     fun finishOrder(file: File, invoke: () -> Unit) {
         uploadOrderFile(file) {
             withLoading {
-                // The order is closed only if finishing succeeded; the callback runs only when both succeed
+                // The order is closed only if finishing succeeded, and the callback runs only when
+                // both succeed.
                 val finished = api.finishOrder(finishOrderParams).isSuccess()
                 val closed = finished && api.closeOrder(CloseOrderParams(finishOrderParams.orderId)).isSuccess()
-                if (finished && closed) invoke()
+                if (closed) invoke()
             }
         }
     }
