@@ -136,7 +136,7 @@ class RemoteServer : Service() {
          * @param action 订阅时注册的回调
          */
         @Throws(MqttException::class)
-        fun unSubscribe(action: (String) -> Unit) {
+        fun unSubscribe(action: (String, String) -> Unit) {
             for (item in topicCallBacks) {
                 if (action == item.value) {
                     mqttClient.unsubscribe(item.key)

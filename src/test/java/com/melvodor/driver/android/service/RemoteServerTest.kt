@@ -63,10 +63,20 @@ class RemoteServerTest {
         assertTrue(RemoteServer.isConnect())
 
         val got = CopyOnWriteArrayList<String>()
-        RemoteServer.subscribe("ORDER/7") { topic, payload -> got += "$topic $payload" }
+        val onOrder: (String, String) -> Unit = { topic, payload -> got += "$topic $payload" }
+        RemoteServer.subscribe("ORDER/7", action = onOrder)
         RemoteServer.publish("ORDER/7", "accepted")
         until { got.isNotEmpty() }
         assertEquals(listOf("ORDER/7 accepted"), got)
+
+        // unsubscribed by its callback, the topic's later messages no longer reach it (the broker
+        // passes this connection's messages on in order: ORDER/8 comes after ORDER/7's)
+        RemoteServer.unSubscribe(onOrder)
+        RemoteServer.subscribe("ORDER/8", action = onOrder)
+        RemoteServer.publish("ORDER/7", "again")
+        RemoteServer.publish("ORDER/8", "next")
+        until { got.size > 1 }
+        assertEquals(listOf("ORDER/7 accepted", "ORDER/8 next"), got)
 
         // another client of the broker hears the driver's position
         val heard = CopyOnWriteArrayList<String>()
