@@ -31,7 +31,7 @@ public class MapInsideRoad {
 
     /**
      * Copy constructor. It makes new point objects, so changes to the copy's points do not affect
-     * the source. It throws if the source's pnts is null.
+     * the source. A source whose pnts is null leaves pnts null in the copy as well.
      */
     public MapInsideRoad(MapInsideRoad insideRoad) {
         if (insideRoad == null) {
@@ -44,10 +44,12 @@ public class MapInsideRoad {
         endPntIdx = insideRoad.endPntIdx;
         endLinkIdx = insideRoad.endLinkIdx;
 
-        pnts = new ArrayList<NaviLatLng>();
-        // Throws if any point in the source list is null.
-        for (NaviLatLng location : insideRoad.pnts) {
-            pnts.add(new NaviLatLng(location.getLatitude(), location.getLongitude()));
+        if (insideRoad.pnts != null) {
+            pnts = new ArrayList<NaviLatLng>();
+            // Throws if any point in the source list is null.
+            for (NaviLatLng location : insideRoad.pnts) {
+                pnts.add(new NaviLatLng(location.getLatitude(), location.getLongitude()));
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.huawei.hms.navi.navibase.model;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -180,6 +181,7 @@ public class MapNaviPathTest {
     public void copiesKeepEveryField() {
         MapRoadName name = path.getRoadNames().get(0);
         assertEquals(name.getEndPntIdx(), new MapRoadName(name).getEndPntIdx());
+        assertNull(new MapInsideRoad(new MapInsideRoad()).getPnts());
         MapNaviCross.Builder builder = new MapNaviCross.Builder().setType(1).setPatternNo("p").setArrowNo("a");
         builder.cross.setBgNo("Night");
         assertEquals("1paNight", builder.build().getGraphicId());
