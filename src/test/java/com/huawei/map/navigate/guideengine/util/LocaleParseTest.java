@@ -2,6 +2,11 @@ package com.huawei.map.navigate.guideengine.util;
 
 import static org.junit.Assert.assertEquals;
 
+import com.huawei.map.navigate.guideengine.data.entity.LocaleTemplate;
+import com.huawei.map.navigate.guideengine.data.entity.phrase.Phrases;
+import com.huawei.map.navigate.guideengine.data.entity.phrase.TipPhrase;
+import com.huawei.map.navigate.guideengine.data.entity.scene.Roundabout;
+import com.huawei.map.navigate.guideengine.data.entity.scene.SpeedCamera;
 import com.huawei.map.navigate.guideengine.flow.texttemplate.TextTemplateFileResource;
 
 import org.junit.BeforeClass;
@@ -55,6 +60,15 @@ public class LocaleParseTest {
         assertEquals("In 1 meter, at the roundabout, take the second exit", LocaleParse.parseLocale("{\"scene\": \"ROUNDABOUT\","
             + " \"position\": \"ROUNDABOUT_BEFORE_E1_VOICE\", \"language\": \"en-US\","
             + " \"roundabout\": {\"formatValue\": \"2\"}, " + distance("1") + "}"));
+    }
+
+    @Test
+    public void aSceneWithoutARequestGivesNoText() {
+        LocaleTemplate template = new LocaleTemplate();
+        template.setPhrases(new Phrases());
+        template.getPhrases().setTipPhrase(new TipPhrase());
+        assertEquals("", new SpeedCamera().parseScene(template, null));
+        assertEquals("", new Roundabout().parseScene(template, null));
     }
 
     @Test

@@ -52,6 +52,10 @@ public class Roundabout extends Scene {
         // *_PHRASE tag, and only the tags still left are handled below. It also stores the result
         // in the shared phrase field, which this method then keeps rewriting.
         phrase = super.parseScene(template, voiceRequest);
+        // Without a template or a request the base parse gives "" and there is nothing to fill in.
+        if (template == null || voiceRequest == null) {
+            return phrase;
+        }
         PhraseReq roundabout = voiceRequest.getRoundabout();
         Phrases phrases = template.getPhrases();
         // Without the nth and roundabout phrase tables no tag can be resolved, so the phrase is

@@ -84,9 +84,9 @@ public class SpeedCamera extends Scene {
         String voice = super.parseScene(localeTemplate, request);
         Phrases phrases = Optional.ofNullable(localeTemplate).map(LocaleTemplate::getPhrases).orElse(null);
         TipPhrase tipPhrase = Optional.ofNullable(phrases).map(Phrases::getTipPhrase).orElse(null);
-        // With no tip phrases or no unit the base text is returned as is, so valueOf below never
-        // sees an empty unit.
-        if (tipPhrase == null || p3.b(request.getUnit())) {
+        // With no request, no tip phrases or no unit the base text is returned as is, so valueOf
+        // below never sees an empty unit.
+        if (request == null || tipPhrase == null || p3.b(request.getUnit())) {
             return voice;
         }
         Matcher matcher = pattern.matcher(voice);
