@@ -11,27 +11,31 @@ import com.melvodor.driver.android.ui.order.param.FinishOrderParams
 import com.melvodor.driver.android.ui.rules.entity.BillingRules
 
 import framework.base.BindingBaseActivity
+import framework.ext.toBeanOrNull
+import framework.ext.toJson
 
 class RepoOrderActivity : BindingBaseActivity<ActivityOrderRepoBinding>(R.layout.activity_order_repo) {
 
     private var timeSlot: BillingRules.TimeSlot? = null
 
     companion object {
+        private const val FINISH_ORDER_PARAMS_KEY = "FINISH_ORDER_PARAMS_KEY"
         /**
-         * The order parameters live in the companion object rather than the Intent, so every
-         * screen started here shares the last value passed to start.
+         * The order parameters live in the companion object, so every screen started here shares
+         * the last value passed to start. The Intent carries them too (as JSON: their parcel
+         * carries no fields), for a screen that Android creates again in a new process.
          */
         private var finishOrderParams: FinishOrderParams? = null
         fun start(context: Context, finishOrderParams: FinishOrderParams) {
             // This must be set before startActivity, because initOrder reads it when the activity
             // initialises.
             this.finishOrderParams = finishOrderParams
-            context.startActivity(Intent(context, RepoOrderActivity::class.java))
+            context.startActivity(Intent(context, RepoOrderActivity::class.java).putExtra(FINISH_ORDER_PARAMS_KEY, finishOrderParams.toJson()))
         }
     }
 
     override fun init(savedInstanceState: Bundle?) {
-
+        if (finishOrderParams == null) finishOrderParams = intent.getStringExtra(FINISH_ORDER_PARAMS_KEY).toBeanOrNull()
         initOrder()
 
     }

@@ -39,4 +39,16 @@ class RepoOrderActivityTest {
         assertEquals(BigDecimal("3.5"), order.parkingFee)
         assertEquals(BigDecimal("28.50"), order.totalFee())
     }
+
+    @Test
+    fun aReportScreenCreatedAgainInANewProcessStillShowsTheOrder() {
+        val params = OrderKit.finishedOrder(OrderKit.driverWithRule("13900100012"))
+        RepoOrderActivity.start(OrderKit.host(), params)
+        // a new process has nothing in the companion: Android creates the screen from its Intent
+        RepoOrderActivity::class.java.getDeclaredField("finishOrderParams").apply { isAccessible = true }.set(null, null)
+        val repo = OrderKit.started(RepoOrderActivity::class.java)
+        assertEquals("订单号：${params.orderId}", repo.text(R.id.tv_order_id))
+        assertEquals("（含2公里,0分钟） 10元", repo.text(R.id.tv_start_price))
+        assertEquals("20.00元", repo.text(R.id.tv_total_fee))
+    }
 }
