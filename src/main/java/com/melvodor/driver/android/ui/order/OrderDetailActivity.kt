@@ -223,9 +223,9 @@ class OrderDetailActivity :
 
             // The builder is created once outside the observer, so each new locationFile emission
             // adds to the points already included and the bounds only grow. If no point passed the
-            // la/lo > 0 filter, build() has nothing to enclose.
+            // la/lo > 0 filter, build() has nothing to enclose and gives no bounds: the camera stays.
             latLngBounds = builder.build()
-            amap.animateCamera(
+            if (latLngBounds != null) amap.animateCamera(
                 CameraUpdateFactory.newLatLngBoundsRect(
                     latLngBounds,
                     100,
