@@ -11,8 +11,6 @@ import com.melvodor.driver.android.ui.order.param.FinishOrderParams
 import com.melvodor.driver.android.ui.rules.entity.BillingRules
 
 import framework.base.BindingBaseActivity
-import framework.ext.toBeanOrNull
-import framework.ext.toJson
 
 class RepoOrderActivity : BindingBaseActivity<ActivityOrderRepoBinding>(R.layout.activity_order_repo) {
 
@@ -22,20 +20,20 @@ class RepoOrderActivity : BindingBaseActivity<ActivityOrderRepoBinding>(R.layout
         private const val FINISH_ORDER_PARAMS_KEY = "FINISH_ORDER_PARAMS_KEY"
         /**
          * The order parameters live in the companion object, so every screen started here shares
-         * the last value passed to start. The Intent carries them too (as JSON: their parcel
-         * carries no fields), for a screen that Android creates again in a new process.
+         * the last value passed to start. The Intent carries them too, for a screen that Android
+         * creates again in a new process.
          */
         private var finishOrderParams: FinishOrderParams? = null
         fun start(context: Context, finishOrderParams: FinishOrderParams) {
             // This must be set before startActivity, because initOrder reads it when the activity
             // initialises.
             this.finishOrderParams = finishOrderParams
-            context.startActivity(Intent(context, RepoOrderActivity::class.java).putExtra(FINISH_ORDER_PARAMS_KEY, finishOrderParams.toJson()))
+            context.startActivity(Intent(context, RepoOrderActivity::class.java).putExtra(FINISH_ORDER_PARAMS_KEY, finishOrderParams))
         }
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        if (finishOrderParams == null) finishOrderParams = intent.getStringExtra(FINISH_ORDER_PARAMS_KEY).toBeanOrNull()
+        if (finishOrderParams == null) finishOrderParams = intent.getParcelableExtra(FINISH_ORDER_PARAMS_KEY)
         initOrder()
 
     }

@@ -1,5 +1,7 @@
 package com.melvodor.driver.android.ui.order
 
+import android.content.Intent
+import android.os.Parcel
 import android.widget.EditText
 import com.melvodor.driver.android.R
 import com.melvodor.driver.android.TestServer
@@ -7,7 +9,9 @@ import com.melvodor.driver.android.ui.order.OrderKit.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
@@ -44,9 +48,11 @@ class RepoOrderActivityTest {
     fun aReportScreenCreatedAgainInANewProcessStillShowsTheOrder() {
         val params = OrderKit.finishedOrder(OrderKit.driverWithRule("13900100012"))
         RepoOrderActivity.start(OrderKit.host(), params)
-        // a new process has nothing in the companion: Android creates the screen from its Intent
+        // a new process has nothing in the companion: Android creates the screen from its Intent,
+        // brought back from a parcel
         RepoOrderActivity::class.java.getDeclaredField("finishOrderParams").apply { isAccessible = true }.set(null, null)
-        val repo = OrderKit.started(RepoOrderActivity::class.java)
+        val parcel = Parcel.obtain().apply { shadowOf(OrderKit.app).nextStartedActivity.writeToParcel(this, 0); setDataPosition(0) }
+        val repo = Robolectric.buildActivity(RepoOrderActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup().get()
         assertEquals("订单号：${params.orderId}", repo.text(R.id.tv_order_id))
         assertEquals("（含2公里,0分钟） 10元", repo.text(R.id.tv_start_price))
         assertEquals("20.00元", repo.text(R.id.tv_total_fee))

@@ -4,6 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.melvodor.driver.android.ui.rules.entity.Rules
+import framework.ext.toBeanOrNull
+import framework.ext.toJson
 import java.math.BigDecimal
 
 /**
@@ -78,16 +80,20 @@ class FinishOrderParams() : Parcelable {
     var totalFee: BigDecimal = BigDecimal.ZERO
 
     /**
-     * Reads back the single marker int so the parcel position stays in step; every field keeps its
-     * default, so an instance rebuilt from a parcel carries no order data.
+     * Reads back the single marker int so the parcel position stays in step; the fields come back
+     * from the JSON that follows it (see createFromParcel).
      */
     constructor(parcel: Parcel) : this() {
         parcel.readInt()
     }
 
+    /**
+     * A marker int is written, followed by the fields as JSON, so a parcelled copy comes back with
+     * the same values.
+     */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        //只写入占位标记，字段不参与序列化
         parcel.writeInt(1)
+        parcel.writeString(this.toJson())
     }
 
     override fun describeContents(): Int {
@@ -100,7 +106,8 @@ class FinishOrderParams() : Parcelable {
      */
     companion object CREATOR : Parcelable.Creator<FinishOrderParams> {
         override fun createFromParcel(parcel: Parcel): FinishOrderParams {
-            return FinishOrderParams(parcel)
+            val marked = FinishOrderParams(parcel)
+            return parcel.readString().toBeanOrNull<FinishOrderParams>() ?: marked
         }
 
         override fun newArray(size: Int): Array<FinishOrderParams?> {
